@@ -1,0 +1,42 @@
+package com.zalrenix.liveline.ui.liveline.modules;
+
+import com.zalrenix.liveline.di.scope.FragmentScoped;
+import com.zalrenix.liveline.ui.liveline.squads.FragmentSquards;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Adds FragmentSquards's injector factory to the class-keyed map that the dispatching injector
+ * searches when a fragment is injected.
+ */
+@Module(
+    subcomponents = FragmentSquadModule_ContributeSquardsViewModel.FragmentSquardsSubcomponent.class
+)
+public abstract class FragmentSquadModule_ContributeSquardsViewModel {
+  /**
+   * Never instantiated. Only the abstract binding is read.
+   */
+  private FragmentSquadModule_ContributeSquardsViewModel() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(FragmentSquards.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      FragmentSquardsSubcomponent.Factory builder);
+
+  /**
+   * Each injection creates its own subcomponent, so FragmentScoped bindings are shared within one
+   * fragment instance only.
+   */
+  @FragmentScoped
+  @Subcomponent
+  public interface FragmentSquardsSubcomponent extends AndroidInjector<FragmentSquards> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<FragmentSquards> {}
+  }
+}

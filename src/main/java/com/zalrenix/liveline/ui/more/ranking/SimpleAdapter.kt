@@ -1,0 +1,31 @@
+package com.zalrenix.liveline.ui.more.ranking
+
+import com.zalrenix.liveline.R
+import com.zalrenix.liveline.databinding.ItemSpinnerBinding
+import com.zalrenix.liveline.helper.BaseRecyclerAdapter
+
+/**
+ * Each row tap passes the 0-based row index and that row's title to the listener.
+ */
+class SimpleAdapter(list: List<String>?,  val mOnClickListener: SimpleOnCLickListener) : BaseRecyclerAdapter<ItemSpinnerBinding, String>(list) {
+    // Data-binding variable ids: 26 position, 30 title, 16 last-item flag
+    override fun onBind(holder: ParentViewHolder, position: Int) {
+        holder.mBindingView.setVariable(26, position)
+        holder.mBindingView.setVariable(30, mList?.getOrNull(position))
+        // True only for the last row. For a null list the size is null, so this is always false.
+        holder.mBindingView.setVariable(16, mList?.size?.minus(1) == position)
+    }
+
+    override fun onItemViewClick(holder: ParentViewHolder, position: Int) {
+        // A tap outside the list is ignored.
+        mList?.getOrNull(position)?.let {
+            mOnClickListener.onCLick(position,it)
+        }
+
+    }
+
+
+    override fun getLayoutResource(viewType: Int): Int {
+        return R.layout.item_spinner
+    }
+}

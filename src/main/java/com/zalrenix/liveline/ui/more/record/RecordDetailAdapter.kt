@@ -1,0 +1,52 @@
+package com.zalrenix.liveline.ui.more.record
+
+import androidx.databinding.ViewDataBinding
+import com.zalrenix.liveline.R
+import com.zalrenix.liveline.helper.BaseRecyclerAdapter
+import com.zalrenix.liveline.model.BatBollRecordData
+
+class RecordDetailAdapter(
+    val isBating: Boolean,
+    list: ArrayList<BatBollRecordData.BollBatModel>,
+    var mBaseImgUrl: String,
+    val listener: RecordClickListener
+
+) : BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>(list) {
+    /**
+     * Rows whose viewType is 1221 use the header layout; all other rows use the detail layout.
+     */
+    val VIEW_HEADER: Int = 1
+    val VIEW_DETAILS: Int = 2
+    override fun getLayoutResource(viewType: Int): Int {
+        return if (viewType == VIEW_HEADER) R.layout.item_record_detail_header else R.layout.item_record_detail
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // A null list or an out-of-range position falls back to the detail layout.
+        return if (mList?.getOrNull(position)?.viewType == 1221) VIEW_HEADER else VIEW_DETAILS
+    }
+
+    override fun onBind(
+        holder: BaseRecyclerAdapter<out ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder,
+        position: Int
+    ) {
+        // The integer keys are data-binding variable ids. Both layouts get the same values, and
+        // setVariable ignores any id a layout does not declare.
+        holder.mBindingView.setVariable(2, mBaseImgUrl)
+        holder.mBindingView.setVariable(9, if (isBating) "BATTING" else "BOWLING")
+        holder.mBindingView.setVariable(26, holder.adapterPosition)
+        holder.mBindingView.setVariable(16, holder.adapterPosition == itemCount - 1)
+        holder.mBindingView.setVariable(21, mList?.getOrNull(position))
+    }
+
+    override fun onItemViewClick(
+        holder: BaseRecyclerAdapter<out ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder,
+        position: Int
+    ) {
+        // A tap on a position with no item does nothing.
+        mList?.getOrNull(position)?.let {
+            listener.onRecordClick(it)
+        }
+    }
+
+}
