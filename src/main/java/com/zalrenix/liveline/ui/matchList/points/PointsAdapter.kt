@@ -37,7 +37,7 @@ class PointsAdapter(
         // isLast is true only for the final row. For example, it is true at position 9 when
         // itemCount is 10.
         holder.mBindingView.setVariable(BR.isLast, holder.adapterPosition == itemCount - 1)
-        holder.mBindingView.setVariable(BR.model, mList?.getOrNull(position))
+        holder.mBindingView.setVariable(BR.viewModel, mList?.getOrNull(position))
     }
 
     override fun onItemViewClick(holder: ParentViewHolder, position: Int) {
