@@ -30,7 +30,7 @@ class NewsAdapter(list: ArrayList<Any>, val isHome: Boolean = false,    val onNe
     override fun onBind(holder: ParentViewHolder, position: Int) {
         val any = mList?.getOrNull(position)
         // 33 is the data-binding variable id of the item
-        holder.getMBindingView().setVariable(33, any as? NewsModel.NewsItem)
+        holder.mBindingView.setVariable(33, any as? NewsModel.NewsItem)
     }
 
     /**

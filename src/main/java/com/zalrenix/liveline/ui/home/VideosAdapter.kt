@@ -35,7 +35,7 @@ class VideosAdapter(
     override fun onBind(holder: ParentViewHolder, position: Int) {
 
         // 33 is the data-binding variable id of the item
-        holder.getMBindingView().setVariable(33, mList?.getOrNull(position))
+        holder.mBindingView.setVariable(33, mList?.getOrNull(position))
 
     }
 

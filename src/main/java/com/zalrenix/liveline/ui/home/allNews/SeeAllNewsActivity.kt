@@ -46,7 +46,7 @@ class SeeAllNewsActivity : BaseActivity(), OnNewsClickListner {
         mBinding.rvNewsList.apply {
             layoutManager = LinearLayoutManager(this@SeeAllNewsActivity)
             // A null list falls back to an empty one, so the adapter always gets a list.
-            adapter = NewsAdapter((mViewModel.news ?: arrayListOf()).addAdViewModelInList(), listner = this@SeeAllNewsActivity)
+            adapter = NewsAdapter((mViewModel.news ?: arrayListOf()).addAdViewModelInList(), onNewsClickListner = this@SeeAllNewsActivity)
             // intArrayOf(16)[0] is just 16, so every item gets the same spacing value.
             addItemDecoration(LinearSpaceItemDecoraiton(intArrayOf(16)[0]))
         }

@@ -41,7 +41,7 @@ class SeeAlVideosActivity : BaseActivity(),OnVideoClickListner {
         mBinding.rvList.apply {
             layoutManager=LinearLayoutManager(this@SeeAlVideosActivity)
             adapter= VideosAdapter(
-                mViewModel.mVideos ?: arrayListOf(), listner = this@SeeAlVideosActivity)
+                mViewModel.mVideos ?: arrayListOf(), onVideoClickListner = this@SeeAlVideosActivity)
 
             // Only the first item gets top spacing; every item gets side and half-size bottom spacing
             this.addItemDecoration(
