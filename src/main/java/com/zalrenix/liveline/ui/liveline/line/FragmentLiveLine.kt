@@ -103,14 +103,14 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
         val currentMatch = arguments?.getSerializable(CzConstant.INTENT_PASS_MATCH) as? MatchModel
         if (currentMatch != null) {
             mViewModel.mMatchModel.value = currentMatch
-            mViewModel.setFromAllMatches(false)
+            mViewModel.fromAllMatches = false
         }
         mBinding.rvballs.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         mViewModel.getFirestoreData()
         // After two seconds, the first-load image flag is cleared.
         Handler().postDelayed(object : Runnable{
             override fun run() {
-                mViewModel.isFirstTimeImgLoad().set(false)
+                mViewModel.isFirstTimeImgLoad.set(false)
             }
 
         }, 2000)
@@ -128,11 +128,11 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
     }
 
     fun setSoundObservers() {
-        mViewModel.getLiveCommentry().observe(viewLifecycleOwner, {
+        mViewModel.liveCommentry.observe(viewLifecycleOwner, {
             PlayVoice(it)
         })
-        mViewModel.getMarkateRates().observe(viewLifecycleOwner, {
-            PlayMarketRate(it.getRate1(), it.getRate2())
+        mViewModel.markateRates.observe(viewLifecycleOwner, {
+            PlayMarketRate(it.rate1, it.rate2)
         })
     }
 

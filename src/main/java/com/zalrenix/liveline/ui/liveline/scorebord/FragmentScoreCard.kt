@@ -62,24 +62,24 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
             // Ads load only when arguments were supplied.
             initAds()
             mViewModel.webviewUrl.set(it.getString(CzConstant.WEB_VIEWURL, "") ?: "")
-            mViewModel.setMatchID(arguments?.getInt(CzConstant.INTENT_PASS_ID) ?: 0)
-            mViewModel.setMatchInnings(it.getSerializable(CzConstant.INTENT_PASS_LIST) as? ArrayList<MatchInnings>)
+            mViewModel.matchID = arguments?.getInt(CzConstant.INTENT_PASS_ID) ?: 0
+            mViewModel.matchInnings = it.getSerializable(CzConstant.INTENT_PASS_LIST) as? ArrayList<MatchInnings>
             // Only a present but empty list counts as empty. A missing list leaves the flag false.
             mViewModel.mEmptyData.set(mViewModel.matchInnings?.isEmpty() == true)
-            mViewModel.setBaseImgUrl(it.getString(CzConstant.PASS_IMG_URL, "") ?: "")
+            mViewModel.baseImgUrl = it.getString(CzConstant.PASS_IMG_URL, "") ?: ""
             // An empty or non-digit value falls back to 0. The isEmpty test comes first because
             // isDigitsOnly accepts an empty string. Position 0 matches no case in the when below,
             // so no innings is marked as playing.
-            mViewModel.setMCurrntInningPos(
-                if (TextUtils.isEmpty(it.getString(CzConstant.CURRENT_INNING_POS, ""))
-                    || !TextUtils.isDigitsOnly(it.getString(CzConstant.CURRENT_INNING_POS, ""))
+            mViewModel.mCurrntInningPos = (
+                if (TextUtils.isEmpty(it.getString(CzConstant.PASS_CURRENT_PLAYING_INNING, ""))
+                    || !TextUtils.isDigitsOnly(it.getString(CzConstant.PASS_CURRENT_PLAYING_INNING, ""))
                 )
                     0 else it.getString(
-                    CzConstant.CURRENT_INNING_POS,
+                    CzConstant.PASS_CURRENT_PLAYING_INNING,
                     ""
                 ).toInt()
             )
-            mViewModel.setMPlayingTeamId(
+            mViewModel.mPlayingTeamId = (
                 if (TextUtils.isEmpty(it.getString(CzConstant.INTENT_PASS_ID, ""))
                     || !TextUtils.isDigitsOnly(it.getString(CzConstant.INTENT_PASS_ID, ""))
                 )
@@ -88,7 +88,7 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
                     ""
                 ).toInt()
             )
-            mViewModel.setMIsCurrentMatch(it.getBoolean(CzConstant.PASS_IS_CURRENT_MATCES))
+            mViewModel.mIsCurrentMatch = it.getBoolean(CzConstant.PASS_IS_CURRENT_MATCES)
         }
 
         // Building the list runs off the main thread. postValue hands the result to the observer
@@ -174,11 +174,11 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
         mViewModel.matchInningsLiveData.observe(
             viewLifecycleOwner,
             object : Observer<ArrayList<MatchInnings>> {
-                override fun onChanged(t: ArrayList<MatchInnings>) {
+                override fun onChanged(t: ArrayList<MatchInnings>?) {
 
                     // A live update replaces the innings and rebuilds every card. This resets the
                     // expanded state to the last innings.
-                    mViewModel.setMatchInnings(t)
+                    mViewModel.matchInnings = t
 
                     CoroutineScope(Dispatchers.IO).launch {
                         mViewModel.filteredInningsList.postValue(getScorCardList())
@@ -291,7 +291,7 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
                     ScoreCardModel(
                         "Did Not Bat",
                         item.didNotBat ?: "",
-                        null,
+                        "",
                         5
                     )
                 )
@@ -389,7 +389,7 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
                     putSerializable(CzConstant.INTENT_PASS_LIST, match)
                     putString(CzConstant.PASS_IMG_URL, imgUrl)
                     putString(CzConstant.INTENT_PASS_ID, playingTeamId)
-                    putString(CzConstant.CURRENT_INNING_POS, currentInningPos)
+                    putString(CzConstant.PASS_CURRENT_PLAYING_INNING, currentInningPos)
                     putBoolean(CzConstant.PASS_IS_CURRENT_MATCES, isCurrentMatch)
                     putString(CzConstant.WEB_VIEWURL, webViewUrl)
                     putInt(CzConstant.INTENT_PASS_ID, matchID)

@@ -1,0 +1,52 @@
+package com.zalrenix.liveline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalrenix.liveline.R;
+
+public abstract class ItemScoreFallWicketHeaderBinding extends ViewDataBinding {
+  protected ItemScoreFallWicketHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemScoreFallWicketHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemScoreFallWicketHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemScoreFallWicketHeaderBinding>inflateInternal(inflater, R.layout.item_score_fall_wicket_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemScoreFallWicketHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemScoreFallWicketHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemScoreFallWicketHeaderBinding>inflateInternal(inflater, R.layout.item_score_fall_wicket_header, null, false, component);
+  }
+
+  public static ItemScoreFallWicketHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemScoreFallWicketHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemScoreFallWicketHeaderBinding)bind(component, view, R.layout.item_score_fall_wicket_header);
+  }
+}
