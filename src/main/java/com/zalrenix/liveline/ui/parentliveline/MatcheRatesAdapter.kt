@@ -60,7 +60,7 @@ class MatcheRatesAdapter(array: ArrayList<Any>, var listner: MatchRatesClickList
         mList?.getOrNull(position)?.let {
             if (it is MatchModel) {
                 // Clicks are passed on only for matches that are live.
-                if (it.getIsLive()) {
+                if (it.isLive) {
                     listner.onMatchClick(it)
                 }
             }
@@ -73,7 +73,7 @@ class MatcheRatesAdapter(array: ArrayList<Any>, var listner: MatchRatesClickList
     override fun getItemId(position: Int): Long {
         return when (val item = mList?.getOrNull(position)) {
             is MatchModel -> {
-                item.getKey()
+                item.key.toLong()
             }
             else -> {
                 position.toLong()

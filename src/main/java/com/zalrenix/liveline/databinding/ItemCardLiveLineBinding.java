@@ -1,0 +1,82 @@
+package com.zalrenix.liveline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalrenix.liveline.R;
+
+public abstract class ItemCardLiveLineBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mBaseImgUrl;
+
+  @Bindable
+  protected com.zalrenix.liveline.helper.OnItemClickListener mOnClick;
+
+  @Bindable
+  protected com.zalrenix.liveline.model.MatchModel mViewModel;
+
+  protected ItemCardLiveLineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBaseImgUrl(@Nullable java.lang.String baseImgUrl);
+
+  @Nullable
+  public java.lang.String getBaseImgUrl() {
+    return mBaseImgUrl;
+  }
+
+  public abstract void setOnClick(@Nullable com.zalrenix.liveline.helper.OnItemClickListener onClick);
+
+  @Nullable
+  public com.zalrenix.liveline.helper.OnItemClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  public abstract void setViewModel(@Nullable com.zalrenix.liveline.model.MatchModel viewModel);
+
+  @Nullable
+  public com.zalrenix.liveline.model.MatchModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemCardLiveLineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCardLiveLineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCardLiveLineBinding>inflateInternal(inflater, R.layout.item_card_live_line, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCardLiveLineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCardLiveLineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCardLiveLineBinding>inflateInternal(inflater, R.layout.item_card_live_line, null, false, component);
+  }
+
+  public static ItemCardLiveLineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCardLiveLineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCardLiveLineBinding)bind(component, view, R.layout.item_card_live_line);
+  }
+}
