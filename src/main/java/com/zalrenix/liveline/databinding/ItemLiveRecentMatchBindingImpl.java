@@ -37,12 +37,14 @@ public class ItemLiveRecentMatchBindingImpl extends ItemLiveRecentMatchBinding i
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // callbacks
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemLiveRecentMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemLiveRecentMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,6 +67,8 @@ public class ItemLiveRecentMatchBindingImpl extends ItemLiveRecentMatchBinding i
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.zalrenix.liveline.generated.callback.OnClickListener(this, 1);
@@ -159,6 +163,7 @@ public class ItemLiveRecentMatchBindingImpl extends ItemLiveRecentMatchBinding i
         java.lang.String baseImgUrl = mBaseImgUrl;
         java.lang.Boolean isLiveMatch = mIsLiveMatch;
         int isLiveMatchViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelMatchResult = null;
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelTeam1ShortName = null;
         java.lang.String viewModelTeam2ShortName = null;
@@ -198,6 +203,8 @@ public class ItemLiveRecentMatchBindingImpl extends ItemLiveRecentMatchBinding i
                         viewModelTeam2Wickets1 = viewModel.getTeam2Wickets1();
                         // read viewModel.team2Over1
                         viewModelTeam2Over1 = viewModel.getTeam2Over1();
+                        // read viewModel.matchResult
+                        viewModelMatchResult = viewModel.getMatchResult();
                     }
                     // read score + "/" + wickets + " (" + overs + ")", or "" before the innings
                     team1ScoreText = ((viewModelTeam1Score1) != (null)) ? (((((viewModelTeam1Score1) + ("/")) + (viewModelTeam1Wickets1)) + (" (")) + (viewModelTeam1Over1)) + (")") : ("");

@@ -145,7 +145,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding implements com.za
         int modelId = 0;
         java.lang.String modelIdPng = null;
         java.lang.String modelName = null;
-        java.lang.String modelCountry = null;
+        java.lang.String modelTeamName = null;
         java.lang.String modelRating = null;
         java.lang.String stringValueOfPosition = null;
 
@@ -162,8 +162,8 @@ public class ItemRankingBindingImpl extends ItemRankingBinding implements com.za
                     if (model != null) {
                         // read model.name
                         modelName = model.getName();
-                        // read model.country
-                        modelCountry = model.getCountry();
+                        // read model.teamName
+                        modelTeamName = model.getTeamName();
                         // read model.rating
                         modelRating = model.getRating();
                     }
@@ -185,7 +185,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding implements com.za
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView33, modelCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView33, modelTeamName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtplayerName, modelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView34, modelRating);
         }

@@ -145,7 +145,6 @@ public class ItemRankingTeamBindingImpl extends ItemRankingTeamBinding implement
         int modelId = 0;
         java.lang.String modelIdPng = null;
         java.lang.String modelName = null;
-        java.lang.String modelCountry = null;
         java.lang.String modelRating = null;
         java.lang.String stringValueOfPosition = null;
 
@@ -162,8 +161,6 @@ public class ItemRankingTeamBindingImpl extends ItemRankingTeamBinding implement
                     if (model != null) {
                         // read model.name
                         modelName = model.getName();
-                        // read model.country
-                        modelCountry = model.getCountry();
                         // read model.rating
                         modelRating = model.getRating();
                     }
