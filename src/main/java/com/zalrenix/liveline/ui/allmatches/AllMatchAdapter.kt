@@ -38,7 +38,7 @@ class AllMatchAdapter(
     }
 
     override fun getItemId(position: Int): Long =
-        (mList?.getOrNull(position) as? MatchModel)?.key?.toLong() ?: position.toLong()
+        (mList?.getOrNull(position) as? MatchModel)?.key?.toLong() ?: -1L - position
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
         val model = mList?.getOrNull(position) as? MatchModel ?: return

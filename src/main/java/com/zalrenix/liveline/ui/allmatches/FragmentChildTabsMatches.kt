@@ -56,11 +56,7 @@ class FragmentChildTabsMatches : BaseFragment() {
                 ) as Fragment
             }.toMutableList()
             val current = mBinding.viewPager.currentItem
-            // A refresh drops the old pages first, so none of them is reused with stale matches.
-            mBinding.viewPager.adapter = null
-            childFragmentManager.fragments.takeIf { old -> old.isNotEmpty() }?.let { old ->
-                childFragmentManager.beginTransaction().apply { old.forEach { f -> remove(f) } }.commitNowAllowingStateLoss()
-            }
+            // A new adapter on each response: a refresh replaces the pages with fresh ones.
             mBinding.viewPager.adapter = ViewPagerAdapter(
                 childFragmentManager, categories.map { category -> category.first }.toMutableList(), fragments
             )

@@ -58,7 +58,7 @@ class FragmentRankingTabs : BaseFragment() {
                 mBinding.tabs.setupWithViewPager(mBinding.viewPager)
             } else {
                 // A gender change refills the pages in place.
-                adapter.arrFragments?.forEachIndexed { pos, fragment ->
+                adapter.arrFragments.forEachIndexed { pos, fragment ->
                     (fragment as? FragmentRankingMatches)?.updateList(lists[pos], mViewModel.imgBaseUrl)
                 }
             }
