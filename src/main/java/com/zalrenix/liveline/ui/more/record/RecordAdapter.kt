@@ -17,7 +17,7 @@ class RecordAdapter(
     }
 
     override fun onBind(
-        holder: BaseRecyclerAdapter<out ItemRecordBinding, TypeModel>.ParentViewHolder,
+        holder: BaseRecyclerAdapter<ItemRecordBinding, TypeModel>.ParentViewHolder,
         position: Int
     ) {
         val binding = holder.mBindingView

@@ -27,7 +27,7 @@ class RecordDetailAdapter(
     }
 
     override fun onBind(
-        holder: BaseRecyclerAdapter<out ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder,
+        holder: BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder,
         position: Int
     ) {
         // The integer keys are data-binding variable ids. Both layouts get the same values, and
@@ -40,7 +40,7 @@ class RecordDetailAdapter(
     }
 
     override fun onItemViewClick(
-        holder: BaseRecyclerAdapter<out ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder,
+        holder: BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder,
         position: Int
     ) {
         // A tap on a position with no item does nothing.
