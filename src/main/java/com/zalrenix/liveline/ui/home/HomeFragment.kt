@@ -49,7 +49,6 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
 
         mBinding = FragmentHomeBinding.inflate(inflater, container, false)
         mBinding.viewModel = mViewModel
-        mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.rvNews.layoutManager = LinearLayoutManager(context)
         mBinding.rvVideos.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         return mBinding.root
