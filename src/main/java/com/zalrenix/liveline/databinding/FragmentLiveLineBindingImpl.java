@@ -210,9 +210,9 @@ public class FragmentLiveLineBindingImpl extends FragmentLiveLineBinding impleme
                     if (match != null) {
                         team1Name = match.getTeam1Name();
                         team2Name = match.getTeam2Name();
-                        // read team score + "/" + wickets + " (" + overs + ")"
-                        team1Score = match.getTeam1Score1() + "/" + match.getTeam1Wickets1() + " (" + match.getTeam1Over1() + ")";
-                        team2Score = match.getTeam2Score1() + "/" + match.getTeam2Wickets1() + " (" + match.getTeam2Over1() + ")";
+                        // read score == null ? "" : score + "/" + wickets + " (" + overs + ")"
+                        team1Score = match.getTeam1Score1() == null ? "" : match.getTeam1Score1() + "/" + match.getTeam1Wickets1() + " (" + match.getTeam1Over1() + ")";
+                        team2Score = match.getTeam2Score1() == null ? "" : match.getTeam2Score1() + "/" + match.getTeam2Wickets1() + " (" + match.getTeam2Over1() + ")";
                         favTeam = match.getFavTeam();
                         sessionText = mboundView11.getResources().getString(R.string.live_line_session, String.valueOf(match.getSessionOver()), String.valueOf(match.getNoSession()), String.valueOf(match.getYesSession()));
                         bannerVisibility = android.text.TextUtils.isEmpty(match.getBannerLink()) ? android.view.View.GONE : android.view.View.VISIBLE;
