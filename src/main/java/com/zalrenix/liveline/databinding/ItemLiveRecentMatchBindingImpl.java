@@ -244,6 +244,7 @@ public class ItemLiveRecentMatchBindingImpl extends ItemLiveRecentMatchBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, team1ScoreText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelTeam2ShortName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, team2ScoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelMatchResult);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
