@@ -47,7 +47,7 @@ class MainActivity : BaseActivity() {
         setContentView(R.layout.activity_main)
         initAds()
         val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)
-        bottomNavigation.setOnNavigationItemSelectedListener {
+        bottomNavigation!!.setOnNavigationItemSelectedListener {
             showTab(it.itemId)
             true
         }
