@@ -1,0 +1,72 @@
+package com.zalrenix.liveline.jobs
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalrenix.liveline.AppRun
+import com.zalrenix.liveline.R
+import com.zalrenix.liveline.jobs.MatchScreenTest.Companion.liveMatch
+import com.zalrenix.liveline.jobs.MatchScreenTest.Companion.titles
+import com.zalrenix.liveline.ui.liveline.MatchActivity
+import com.zalrenix.liveline.ui.liveline.line.BallsAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.io.File
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class LiveLineTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun liveScoreFollowsFirestoreWithBallsSoundSpokenRatesAndLinks() {
+        val file = File(FirebaseFirestore.DEFAULT_FILE).copyTo(File(folder.root, "firestore.json"))
+        System.setProperty(FirebaseFirestore.FILE_PROPERTY, file.path)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        val run = AppRun()
+        try {
+            val match = Robolectric.buildActivity(MatchActivity::class.java, liveMatch(run)).setup().get()
+            fun texts() = AppRun.texts(match)
+            fun tap(text: String) = ArrayList<View>().also {
+                match.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
+            }.first().performClick()
+            run.waitFor("the live line") {
+                texts().containsAll(listOf("181/5 (20.0)", "97/3 (11.4)", "Two runs", "35", "37", "Session 20 ov: 158 / 160"))
+            }
+            assertEquals(listOf("1", "4", "0", "6", "1", "2"), (match.findViewById<RecyclerView>(R.id.rvballs)!!.adapter as BallsAdapter).list)
+            val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            assertEquals(listOf("35  37"), speech.spokenTextList)
+            assertEquals(View.GONE, match.findViewById<TextView>(R.id.rewardClick)!!.visibility)
+
+            // sound off: the score follows, commentary and rates stay and nothing is spoken
+            tap("Sound: On")
+            file.writeText(file.readText().replace("\"97\"", "\"101\"").replace("\"Two runs\"", "\"Four\"").replace("\"marketRate1\": 35", "\"marketRate1\": 36"))
+            run.waitFor("the new score") { "101/3 (11.4)" in texts() && "Sound: Off" in texts() }
+            assertEquals(listOf("Two runs", "35"), listOf(R.id.liveCommentry, R.id.price1).map { match.findViewById<TextView>(it)!!.text.toString() })
+            // sound on again: the next change brings commentary and rates, and the rates are spoken
+            tap("Sound: Off")
+            file.writeText(file.readText().replace("\"11.4\"", "\"12\""))
+            run.waitFor("commentary and rates") { texts().containsAll(listOf("101/3 (12)", "Four")) }
+            assertEquals(listOf("35  37", "36  37"), speech.spokenTextList)
+
+            tap("Open sponsor link")
+            assertEquals(Intent(Intent.ACTION_VIEW).setData(android.net.Uri.parse("https://example.org/liveline/offers")).toUri(0), run.nextIntent().toUri(0))
+            run.waitFor("the detail tabs") { titles(match.mBinding.tabs).size == 4 }
+            tap("Full Scorecard")
+            assertEquals(2, match.mBinding.tabs.selectedTabPosition)
+        } finally {
+            System.clearProperty(FirebaseFirestore.FILE_PROPERTY)
+            run.stop()
+        }
+    }
+}

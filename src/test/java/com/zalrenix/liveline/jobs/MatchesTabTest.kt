@@ -1,0 +1,60 @@
+package com.zalrenix.liveline.jobs
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalrenix.liveline.AppRun
+import com.zalrenix.liveline.R
+import com.zalrenix.liveline.model.MatchModel
+import com.zalrenix.liveline.ui.MainActivity
+import com.zalrenix.liveline.ui.allmatches.FragmentChildMatches
+import com.zalrenix.liveline.ui.liveline.MatchActivity
+import com.zalrenix.liveline.utils.CzConstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MatchesTabTest {
+
+    @Test
+    fun upcomingLiveAndRecentByCategoryAndAMatchOpensTheMatchScreen() {
+        val run = AppRun()
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.navMatches
+            run.waitFor("upcoming, live and recent matches") {
+                AppRun.texts(main).containsAll(listOf("Northgate Park, Kelmarsh", "2nd T20I", "Avalonia won by 12 runs"))
+            }
+            val pages = fragments(main.supportFragmentManager).filterIsInstance<FragmentChildMatches>()
+            val live = pages.first { it.mMatchType == 2 && it.mFragmentPos == 0 }
+            assertEquals(listOf(1003, 1001), live.mMatchesList!!.map { (it as MatchModel).key })
+            pastEarlierTaps()
+            live.mBinding.rvList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            val intent = run.nextIntent()
+            assertEquals(MatchActivity::class.java.name, intent.component?.className)
+            assertEquals(1001, (intent.getSerializableExtra(CzConstant.INTENT_PASS_MATCH) as MatchModel).key)
+            assertEquals(2, intent.getIntExtra(CzConstant.INTENT_PASS_MATCH_TYPE, 0))
+            assertTrue(intent.getBooleanExtra(CzConstant.INTENT_PASS_COME_FROM_ALL_MATCHES, false))
+        } finally {
+            run.stop()
+        }
+    }
+
+    companion object {
+        /**
+         * ClickEvent keeps each tag's last tap for the whole JVM while every test's clock starts again:
+         * moves this test's clock past the taps of the tests before it.
+         */
+        fun pastEarlierTaps() = ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis()))
+
+        /** Every fragment under [manager], nested ones included. */
+        fun fragments(manager: FragmentManager): List<Fragment> =
+            manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    }
+}
