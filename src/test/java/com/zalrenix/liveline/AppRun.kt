@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zalrenix.liveline.stubs.server.BackendServer
+import com.zalrenix.liveline.utils.ClickEvent
 import com.zalrenix.liveline.utils.CzConstant
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -24,6 +25,8 @@ class AppRun(dataDir: File = File("stubs/data")) {
 
     init {
         CzConstant.BASE_URL = server.baseUrl
+        // a new app process remembers no taps (each test's clock starts again, ClickEvent's map would not)
+        (ClickEvent::class.java.getDeclaredField("mHashMap").apply { isAccessible = true }.get(ClickEvent) as MutableMap<*, *>).clear()
     }
 
     val app: CzApplication get() = RuntimeEnvironment.getApplication() as CzApplication

@@ -4,7 +4,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalrenix.liveline.AppRun
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.jobs.MatchesTabTest.Companion.fragments
-import com.zalrenix.liveline.jobs.MatchesTabTest.Companion.pastEarlierTaps
 import com.zalrenix.liveline.model.MatchModel
 import com.zalrenix.liveline.ui.MainActivity
 import com.zalrenix.liveline.ui.liveline.MatchActivity
@@ -33,7 +32,6 @@ class LiveRatesTabTest {
                 AppRun.texts(main).containsAll(listOf("181/5 (20.0)", "35", "37", "3rd T20I | 17 Dec 2026 08:29 PM", "48", "50"))
             }
             val pages = fragments(main.supportFragmentManager).filterIsInstance<FragmentLiveRates>()
-            pastEarlierTaps()
             val upcoming = pages.first { it is FragmentAvailableRates }.mBinding.rvList
             upcoming.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             assertNull(shadowOf(run.app).nextStartedActivity)

@@ -16,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MatchesTabTest {
@@ -34,7 +32,6 @@ class MatchesTabTest {
             val pages = fragments(main.supportFragmentManager).filterIsInstance<FragmentChildMatches>()
             val live = pages.first { it.mMatchType == 2 && it.mFragmentPos == 0 }
             assertEquals(listOf(1003, 1001), live.mMatchesList!!.map { (it as MatchModel).key })
-            pastEarlierTaps()
             live.mBinding.rvList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             val intent = run.nextIntent()
             assertEquals(MatchActivity::class.java.name, intent.component?.className)
@@ -47,12 +44,6 @@ class MatchesTabTest {
     }
 
     companion object {
-        /**
-         * ClickEvent keeps each tag's last tap for the whole JVM while every test's clock starts again:
-         * moves this test's clock past the taps of the tests before it.
-         */
-        fun pastEarlierTaps() = ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis()))
-
         /** Every fragment under [manager], nested ones included. */
         fun fragments(manager: FragmentManager): List<Fragment> =
             manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
