@@ -33,7 +33,6 @@ import com.zalrenix.liveline.ui.home.videos.allVideos.SeeAlVideosActivity
 import com.zalrenix.liveline.ui.liveline.MatchActivity
 import com.zalrenix.liveline.ui.more.FragmentMore
 import com.zalrenix.liveline.ui.parentliveline.ParentLiveLineFragment
-import com.zalrenix.liveline.utils.ClickEvent
 import com.zalrenix.liveline.utils.CzConstant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,8 +58,6 @@ class HomeJobsTest {
     @Before
     fun start() {
         run = AppRun()
-        // the double-tap guard keeps its last tap time across tests, whose clocks start over
-        ClickEvent::class.java.getDeclaredField("mHashMap").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @After
