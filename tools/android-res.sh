@@ -48,10 +48,11 @@ done
 # app resources last: they override the libraries'
 "$AAPT2" compile --dir "$BASE/src/main/res" -o "$OUT/flat/app.zip"
 STABLE=(); [ -f "$BASE/src/main/stable-ids.txt" ] && STABLE=(--stable-ids "$BASE/src/main/stable-ids.txt")
+ASSETS=(); [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
 rm -rf "$RJAVA"; mkdir -p "$RJAVA"
 "$AAPT2" link -o "$OUT/resources.ap_" -I "$FW" \
   --manifest "$BASE/src/main/AndroidManifest.xml" \
-  --auto-add-overlay "${STABLE[@]}" \
+  --auto-add-overlay "${STABLE[@]}" "${ASSETS[@]}" \
   --java "$RJAVA" --output-text-symbols "$OUT/R.txt" \
   "${RES_ARGS[@]}" -R "$OUT/flat/app.zip"
 

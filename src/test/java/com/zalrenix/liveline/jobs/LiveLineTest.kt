@@ -11,7 +11,9 @@ import com.zalrenix.liveline.jobs.MatchScreenTest.Companion.liveMatch
 import com.zalrenix.liveline.jobs.MatchScreenTest.Companion.titles
 import com.zalrenix.liveline.ui.liveline.MatchActivity
 import com.zalrenix.liveline.ui.liveline.line.BallsAdapter
+import com.zalrenix.liveline.ui.liveline.line.FragmentLiveLine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
 import java.util.Locale
@@ -33,6 +36,7 @@ class LiveLineTest {
         val file = File(FirebaseFirestore.DEFAULT_FILE).copyTo(File(folder.root, "firestore.json"))
         System.setProperty(FirebaseFirestore.FILE_PROPERTY, file.path)
         ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val run = AppRun()
         try {
             val match = Robolectric.buildActivity(MatchActivity::class.java, liveMatch(run)).setup().get()
@@ -43,6 +47,8 @@ class LiveLineTest {
             run.waitFor("the live line") {
                 texts().containsAll(listOf("181/5 (20.0)", "97/3 (11.4)", "Two runs", "35", "37", "Session 20 ov: 158 / 160"))
             }
+            // the commentary's clip (assets/tworuns.mp3) is playing
+            assertTrue(match.supportFragmentManager.fragments.filterIsInstance<FragmentLiveLine>().first().mediaPlayer!!.isPlaying)
             assertEquals(listOf("1", "4", "0", "6", "1", "2"), (match.findViewById<RecyclerView>(R.id.rvballs)!!.adapter as BallsAdapter).list)
             val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
             assertEquals(listOf("35  37"), speech.spokenTextList)
