@@ -19,11 +19,9 @@ import com.zalrenix.liveline.ui.more.polls.PollSubmitActivity
 import com.zalrenix.liveline.ui.more.polls.PollsActivity
 import com.zalrenix.liveline.ui.more.seasons.SeasonsActivity
 import com.zalrenix.liveline.ui.more.teams.ParentTeamsActivity
-import com.zalrenix.liveline.utils.ClickEvent
 import com.zalrenix.liveline.utils.CzConstant
 import com.zalrenix.liveline.utils.data.prefs.SharedPreferenceStorage
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,19 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** The More tab and the screens it opens, run against the backend server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class MoreScreensTest {
     private val run = AppRun()
-
-    /** ClickEvent keeps the last tap of earlier tests, whose clocks ran further: move past it. */
-    @Before
-    fun passEarlierTaps() {
-        while (!ClickEvent.check(ClickEvent.BUTTON_CLICK)) ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
-    }
 
     @After
     fun stop() = run.stop()
