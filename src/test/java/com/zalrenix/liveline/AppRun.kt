@@ -67,5 +67,20 @@ class AppRun(dataDir: File = File("stubs/data")) {
         }
 
         fun texts(activity: Activity) = texts(activity.window.decorView)
+
+        /** Taps what the user sees as [text]: the nearest clickable view holding it, a second after the last tap. */
+        fun tap(activity: Activity, text: String) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" shown")
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            view!!.performClick()
+        }
+
+        private fun find(view: View, text: String): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+            else -> null
+        }
     }
 }
