@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import com.zalrenix.liveline.stubs.server.BackendServer
 import com.zalrenix.liveline.utils.ClickEvent
 import com.zalrenix.liveline.utils.CzConstant
@@ -27,6 +28,8 @@ class AppRun(dataDir: File = File("stubs/data")) {
         CzConstant.BASE_URL = server.baseUrl
         // a new app process remembers no taps (each test's clock starts again, ClickEvent's map would not)
         (ClickEvent::class.java.getDeclaredField("mHashMap").apply { isAccessible = true }.get(ClickEvent) as MutableMap<*, *>).clear()
+        // nor activities: earlier tests' ones, never destroyed, must not be recreated by a night-mode change
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
     }
 
     val app: CzApplication get() = RuntimeEnvironment.getApplication() as CzApplication
