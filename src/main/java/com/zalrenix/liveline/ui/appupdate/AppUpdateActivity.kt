@@ -18,8 +18,8 @@ import com.zalrenix.liveline.ui.MainActivity
 
 /**
  * Shown by the splash when the server flags a newer version: the version and its change log; update
- * downloads the new app with the platform's DownloadManager (progress and cancel), skip goes on to
- * the main screen, back leaves the app.
+ * opens the app's page (a store link), or downloads an .apk link with the platform's DownloadManager
+ * (progress and cancel); skip goes on to the main screen, back leaves the app.
  */
 class AppUpdateActivity : AppCompatActivity() {
 
@@ -53,9 +53,9 @@ class AppUpdateActivity : AppCompatActivity() {
 
     private fun startDownload() {
         val url = model?.appUrl
-        if (url.isNullOrEmpty()) {
-            // No file to fetch: the store page of the app takes over.
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+        if (url.isNullOrEmpty() || !url.endsWith(".apk")) {
+            // No file to fetch: the app's page (the store's when none is given) takes over.
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url.takeUnless { it.isNullOrEmpty() } ?: "https://play.google.com/store/apps/details?id=$packageName")))
             return
         }
         val request = DownloadManager.Request(Uri.parse(url))
