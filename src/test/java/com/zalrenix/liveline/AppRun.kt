@@ -72,9 +72,12 @@ class AppRun(dataDir: File = File("stubs/data")) {
         fun texts(activity: Activity) = texts(activity.window.decorView)
 
         /** Taps what the user sees as [text]: the nearest clickable view holding it, a second after the last tap. */
-        fun tap(activity: Activity, text: String) {
+        fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+        /** Taps the shown [text] under [root] (the row or button holding it), past ClickEvent's guard. */
+        fun tap(root: View, text: String) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" shown")
+            var view: View? = find(root, text) ?: error("no \"$text\" shown")
             while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
             view!!.performClick()
         }

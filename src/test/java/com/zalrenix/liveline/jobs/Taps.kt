@@ -3,10 +3,9 @@ package com.zalrenix.liveline.jobs
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.zalrenix.liveline.AppRun
 import com.zalrenix.liveline.helper.ViewPagerAdapter
 import com.zalrenix.liveline.ui.playerInfo.PlayerInfoActivity
 import com.zalrenix.liveline.utils.CzConstant
@@ -31,19 +30,7 @@ internal fun RecyclerView.tapRow(i: Int) {
     findViewHolderForAdapterPosition(i)!!.itemView.performClick()
 }
 
-/** Taps the shown text [text] under [root], as the row or button holding it gets the tap. */
-internal fun tap(root: View, text: String) {
-    pause()
-    fun find(v: View): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    var v = find(root)!!
-    while (!v.hasOnClickListeners()) v = v.parent as View
-    v.performClick()
-}
+internal fun tap(root: View, text: String) = AppRun.tap(root, text)
 
 /** The view of page [i], once its fragment has one. */
 internal fun ViewPager.page(i: Int): View? = (adapter as? ViewPagerAdapter)?.arrFragments?.getOrNull(i)?.view
