@@ -1,6 +1,7 @@
 package com.zalrenix.liveline.jobs
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
+import java.time.Duration
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,16 @@ class LiveLineTest {
             file.writeText(file.readText().replace("\"11.4\"", "\"12\""))
             run.waitFor("commentary and rates") { texts().containsAll(listOf("101/3 (12)", "Four")) }
             assertEquals(listOf("35  37", "36  37"), speech.spokenTextList)
+            // a change that leaves the commentary as it is does not start its clip again; a new one does
+            val player = match.supportFragmentManager.fragments.filterIsInstance<FragmentLiveLine>().first().mediaPlayer!!
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            val played = player.currentPosition
+            file.writeText(file.readText().replace("\"12\"", "\"12.1\""))
+            run.waitFor("the next ball") { "101/3 (12.1)" in texts() }
+            assertTrue(player.currentPosition > played)
+            file.writeText(file.readText().replace("\"Four\"", "\"Run Out\""))
+            run.waitFor("the wicket") { "Run Out" in texts() }
+            assertTrue(player.isPlaying && player.currentPosition < played)
 
             tap("Open sponsor link")
             assertEquals(Intent(Intent.ACTION_VIEW).setData(android.net.Uri.parse("https://example.org/liveline/offers")).toUri(0), run.nextIntent().toUri(0))

@@ -241,7 +241,7 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
     fun PlayVoice(commentry: String) {
         if (TextUtils.isEmpty(commentry)) return
         // Skips text the commentary view already shows, so a repeated value is not played again.
-        if (mBinding.liveCommentry.text == commentry) return
+        if (mBinding.liveCommentry.text.toString() == commentry) return
         try {
             // Every dismissal type shares one "Wicket" clip, and any other text names its own
             // clip.
