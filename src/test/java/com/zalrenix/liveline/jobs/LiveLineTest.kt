@@ -50,7 +50,8 @@ class LiveLineTest {
                 texts().containsAll(listOf("181/5 (20.0)", "97/3 (11.4)", "Two runs", "35", "37", "Session 20 ov: 158 / 160"))
             }
             // the commentary's clip (assets/tworuns.mp3) is playing
-            assertTrue(match.supportFragmentManager.fragments.filterIsInstance<FragmentLiveLine>().first().mediaPlayer!!.isPlaying)
+            val player = match.supportFragmentManager.fragments.filterIsInstance<FragmentLiveLine>().first().mediaPlayer!!
+            assertTrue(player.isPlaying)
             assertEquals(listOf("1", "4", "0", "6", "1", "2"), (match.findViewById<RecyclerView>(R.id.rvballs)!!.adapter as BallsAdapter).list)
             val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
             assertEquals(listOf("35  37"), speech.spokenTextList)
@@ -67,7 +68,6 @@ class LiveLineTest {
             run.waitFor("commentary and rates") { texts().containsAll(listOf("101/3 (12)", "Four")) }
             assertEquals(listOf("35  37", "36  37"), speech.spokenTextList)
             // a change that leaves the commentary as it is does not start its clip again; a new one does
-            val player = match.supportFragmentManager.fragments.filterIsInstance<FragmentLiveLine>().first().mediaPlayer!!
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             val played = player.currentPosition
             file.writeText(file.readText().replace("\"12\"", "\"12.1\""))
