@@ -2,6 +2,7 @@ package com.zalrenix.liveline.jobs
 
 import android.content.Intent
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.zalrenix.liveline.ui.liveline.MatchActivity
 import com.zalrenix.liveline.ui.liveline.line.BallsAdapter
 import com.zalrenix.liveline.ui.liveline.line.FragmentLiveLine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +43,8 @@ class LiveLineTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val run = AppRun()
         try {
-            val match = Robolectric.buildActivity(MatchActivity::class.java, liveMatch(run)).setup().get()
+            val controller = Robolectric.buildActivity(MatchActivity::class.java, liveMatch(run)).setup()
+            val match = controller.get()
             fun texts() = AppRun.texts(match)
             fun tap(text: String) = ArrayList<View>().also {
                 match.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
@@ -82,6 +85,37 @@ class LiveLineTest {
             run.waitFor("the detail tabs") { titles(match.mBinding.tabs).size == 4 }
             tap("Full Scorecard")
             assertEquals(2, match.mBinding.tabs.selectedTabPosition)
+
+            // closed: the speech engine is shut down and Firestore changes no longer reach the live line
+            val liveLine = match.supportFragmentManager.fragments.filterIsInstance<FragmentLiveLine>().first().mViewModel
+            val shown = liveLine.mMatchModel.value
+            controller.pause().stop().destroy()
+            assertTrue(speech.isShutdown)
+            file.writeText(file.readText().replace("\"101\"", "\"105\""))
+            Thread.sleep(1000)
+            idle()
+            assertSame(shown, liveLine.mMatchModel.value)
+        } finally {
+            System.clearProperty(FirebaseFirestore.FILE_PROPERTY)
+            run.stop()
+        }
+    }
+
+    @Test
+    fun anEngineWithoutTheLanguageSpeaksNoRatesAfterAPauseEither() {
+        val file = File(FirebaseFirestore.DEFAULT_FILE).copyTo(File(folder.root, "firestore.json"))
+        System.setProperty(FirebaseFirestore.FILE_PROPERTY, file.path)
+        val run = AppRun()
+        try {
+            val controller = Robolectric.buildActivity(MatchActivity::class.java, liveMatch(run)).setup()
+            run.waitFor("the rates") { "Session 20 ov: 158 / 160" in AppRun.texts(controller.get()) }
+            // the engine starts, with neither Hindi nor US English
+            val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            speech.onInitListener.onInit(TextToSpeech.SUCCESS)
+            controller.pause().resume()
+            file.writeText(file.readText().replace("\"marketRate1\": 35", "\"marketRate1\": 36"))
+            run.waitFor("the new rate") { "36" in AppRun.texts(controller.get()) }
+            assertEquals(listOf("35  37"), speech.spokenTextList)
         } finally {
             System.clearProperty(FirebaseFirestore.FILE_PROPERTY)
             run.stop()

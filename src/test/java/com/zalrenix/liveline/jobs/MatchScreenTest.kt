@@ -3,8 +3,10 @@ package com.zalrenix.liveline.jobs
 import android.content.Intent
 import com.google.android.material.tabs.TabLayout
 import com.zalrenix.liveline.AppRun
+import com.zalrenix.liveline.helper.ViewPagerAdapter
 import com.zalrenix.liveline.model.MatchModel
 import com.zalrenix.liveline.ui.liveline.MatchActivity
+import com.zalrenix.liveline.ui.liveline.scorebord.FragmentScoreCard
 import com.zalrenix.liveline.utils.CzConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,11 +23,16 @@ class MatchScreenTest {
     fun aLiveMatchGetsLiveLineThenTheDetailTabsSharesItsScoreAndBackReturnsToTheFirstTab() {
         val run = AppRun()
         try {
-            val match = Robolectric.buildActivity(MatchActivity::class.java, liveMatch(run)).setup().get()
+            val controller = Robolectric.buildActivity(MatchActivity::class.java, liveMatch(run)).setup()
+            val match = controller.get()
             val tabs = match.mBinding.tabs
             run.waitFor("the detail tabs and the live score") {
                 titles(tabs) == listOf("LIVE LINE", "INFO", "SCORECARD", "SQUADS") && "97/3 (11.4)" in AppRun.texts(match)
             }
+            // the scorecard knows the team batting now: Borealis, team 2
+            val scorecard = (match.mBinding.viewPager.adapter as ViewPagerAdapter).arrFragments.filterIsInstance<FragmentScoreCard>().single()
+            run.waitFor("the scorecard") { scorecard.view != null }
+            assertEquals(2, scorecard.mViewModel.mPlayingTeamId)
             match.mBinding.ivShare.performClick()
             val shared = run.nextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(
@@ -36,8 +43,14 @@ class MatchScreenTest {
             match.onBackPressed()
             assertEquals(0, match.mBinding.viewPager.currentItem)
             assertFalse(match.isFinishing)
-            match.onBackPressed()
-            assertTrue(match.isFinishing)
+
+            // turned: the kept details and the details fetched again leave one set of tabs
+            val turned = controller.recreate().get()
+            run.waitFor("the details fetched again") { !turned.mViewModel.loading.get() }
+            idle()
+            assertEquals(listOf("LIVE LINE", "INFO", "SCORECARD", "SQUADS"), titles(turned.mBinding.tabs))
+            turned.onBackPressed()
+            assertTrue(turned.isFinishing)
         } finally {
             run.stop()
         }

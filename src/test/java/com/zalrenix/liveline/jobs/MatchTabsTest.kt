@@ -9,8 +9,10 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.zalrenix.liveline.AppRun
 import com.zalrenix.liveline.R
+import com.zalrenix.liveline.databinding.ItemPlayerScoreBinding
 import com.zalrenix.liveline.model.MatchModel
 import com.zalrenix.liveline.ui.liveline.MatchActivity
+import com.zalrenix.liveline.ui.liveline.scorebord.NewScoreCardAdapter
 import com.zalrenix.liveline.utils.CzConstant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,6 +59,16 @@ class MatchTabsTest {
         firstCard.performClick()
         run.waitFor("the first innings open, the second closed") { first.isShown && !second.isShown }
         assertTrue(AppRun.texts(first).containsAll(listOf("Rowan Halloway", "c Eldrin b Vance", "Extras", "Orrin Vance")))
+        // batters' rows alternate in shade from the header down, and keep it when bound again
+        fun shades() = (1..3).map {
+            ((first.findViewHolderForAdapterPosition(it) as NewScoreCardAdapter.BaseViewHolder).parentBinding as ItemPlayerScoreBinding).isEvenView
+        }
+        assertEquals(listOf(true, false, true), shades())
+        repeat(2) {
+            first.adapter!!.notifyItemChanged(2)
+            idle()
+            assertEquals(listOf(true, false, true), shades())
+        }
         first.tapRow(1)
         run.nextIntent().opensProfileOf(101)
         firstCard.performClick()

@@ -143,10 +143,11 @@ class MatchActivity : BaseActivity() {
                 arrFramgents.add(FragmentSquards.newInstance(mViewModel!!.matchID.toString()))
 
                 val vpAdapter = mBinding.viewPager.adapter as? ViewPagerAdapter
-                if (vpAdapter != null) {
+                if (vpAdapter != null && vpAdapter.mTitles?.contains("INFO") != true) {
                     // Appends to the existing adapter instead of replacing it, so LIVE LINE keeps
-                    // position 0 and the other tabs follow it. Each emission appends another set
-                    // of tabs.
+                    // position 0 and the other tabs follow it. Only the first emission appends;
+                    // a later one (a refetch, or the kept value after a recreation) finds the
+                    // tabs there.
                     vpAdapter.mTitles?.addAll(arrTitles)
                     vpAdapter.arrFragments.addAll(arrFramgents)
                     vpAdapter.notifyDataSetChanged()

@@ -47,6 +47,8 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
 
     var mRewarderAd: RewardedAd? = null
     var boolTtsEnabled: Boolean = false
+    // Set when the speech engine lacks its language; onResume then leaves speech off.
+    var boolTtsLanguageMissing: Boolean = false
     private var textToSpeech: TextToSpeech? = null
     var mediaPlayer: MediaPlayer? = MediaPlayer()
 
@@ -271,6 +273,7 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
             mediaPlayer?.reset()
             val afd = activity?.assets?.openFd(fileName)
             mediaPlayer?.setDataSource(afd?.fileDescriptor, afd!!.startOffset, afd.length)
+            afd?.close()
             mediaPlayer?.prepare()
             mediaPlayer?.start()
         } catch (e: Exception) {
@@ -280,8 +283,9 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
 
     override fun onResume() {
         super.onResume()
-        // Speech is enabled only while the fragment is resumed, and onPause turns it off again.
-        boolTtsEnabled = true
+        // Speech is enabled only while the fragment is resumed and its language is not missing,
+        // and onPause turns it off again.
+        boolTtsEnabled = !boolTtsLanguageMissing
     }
 
     override fun onPause() {
@@ -319,8 +323,15 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
             } else
                 status1 = textToSpeech?.setLanguage(Locale.US)
             // Speech stays off if the chosen language has missing data or is not supported.
-            boolTtsEnabled = !(status1 == TextToSpeech.LANG_MISSING_DATA || status1 == TextToSpeech.LANG_NOT_SUPPORTED)
+            boolTtsLanguageMissing = status1 == TextToSpeech.LANG_MISSING_DATA || status1 == TextToSpeech.LANG_NOT_SUPPORTED
+            boolTtsEnabled = !boolTtsLanguageMissing
         }
+    }
+
+    override fun onDestroyView() {
+        // The speech engine is made with each view, so it goes with the view.
+        textToSpeech?.shutdown()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

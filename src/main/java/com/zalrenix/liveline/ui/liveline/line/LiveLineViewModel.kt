@@ -15,6 +15,7 @@ import com.zalrenix.liveline.utils.data.prefs.SharedPreferenceStorage
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 
 import javax.inject.Inject
@@ -33,17 +34,20 @@ class LiveLineViewModel @Inject constructor(
     var liveCommentry: MutableLiveData<String> = MutableLiveData()
     var fromAllMatches: Boolean = false
     var markateRates = MutableLiveData<MyMarKetRatesModel>()
+    private var matchListener: ListenerRegistration? = null
 
     init {
         fireStore = FirebaseFirestore.getInstance()
     }
 
     /**
-     * mMatchModel must already hold a match with its documentId. The listener is never removed
-     * here, so updates keep arriving, and errors are ignored so the last values stay.
+     * mMatchModel must already hold a match with its documentId. Updates keep arriving until a
+     * later call replaces the listener or the view model is cleared, and errors are ignored so the
+     * last values stay.
      */
     fun getFirestoreData() {
-        fireStore.collection(FireStoreConstant.MATCH_COLLECTION).document(
+        matchListener?.remove()
+        matchListener = fireStore.collection(FireStoreConstant.MATCH_COLLECTION).document(
             mMatchModel.value?.documentId ?: ""
         ).addSnapshotListener(EventListener<DocumentSnapshot> { documentSnapshot, error ->
             if (error == null) {
@@ -71,6 +75,11 @@ class LiveLineViewModel @Inject constructor(
         })
     }
 
+    override fun onCleared() {
+        matchListener?.remove()
+        super.onCleared()
+    }
+
     fun toggleSound() {
         mToggleSound.set(!mToggleSound.get())
     }
@@ -86,7 +95,7 @@ class LiveLineViewModel @Inject constructor(
     }
 
     /**
-     * Splits on single spaces: "1 4 W 0 6 2" gives six balls. A single ball with no space is never
+     * Splits on single spaces: "1 4 W 0 6 2" gives six balls and "4" one. An empty value is not
      * forwarded, and double spaces yield empty entries.
      */
     fun set6BallData() {
@@ -94,7 +103,7 @@ class LiveLineViewModel @Inject constructor(
         if (mdl != null) {
             if (mdl.last6Balls != null) {
                 val list6Balls = mdl.last6Balls ?: ""
-                if (list6Balls.contains(" ")) {
+                if (list6Balls.isNotEmpty()) {
                     val value = list6Balls.split(" ")
                     if (mLiveLineNavigator != null) {
                         mLiveLineNavigator?.setLast6Ball(value)

@@ -80,11 +80,11 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
                 ).toInt()
             )
             mViewModel.mPlayingTeamId = (
-                if (TextUtils.isEmpty(it.getString(CzConstant.INTENT_PASS_ID, ""))
-                    || !TextUtils.isDigitsOnly(it.getString(CzConstant.INTENT_PASS_ID, ""))
+                if (TextUtils.isEmpty(it.getString(CzConstant.PASS_CURRENT_PLAYING_TEAM_ID, ""))
+                    || !TextUtils.isDigitsOnly(it.getString(CzConstant.PASS_CURRENT_PLAYING_TEAM_ID, ""))
                 )
                     0 else it.getString(
-                    CzConstant.INTENT_PASS_ID,
+                    CzConstant.PASS_CURRENT_PLAYING_TEAM_ID,
                     ""
                 ).toInt()
             )
@@ -189,6 +189,11 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
 
     }
 
+    override fun onDestroyView() {
+        mBinding.parentContainer.adContainer.getChildAt(0)?.findViewById<UnifiedNativeAdView>(R.id.ad_view)?.nativeAd?.destroy()
+        super.onDestroyView()
+    }
+
     fun initAds() {
 
         val builder =
@@ -203,8 +208,9 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
                 if (adMob != null) {
                     genrateView(unifiedNativeAd, adMob)
                     // Earlier ad content is cleared first, so repeated loads replace the ad
-                    // instead of stacking.
+                    // instead of stacking; the earlier ad is destroyed with it.
                     mBinding.parentContainer.adContainer.run {
+                        getChildAt(0)?.findViewById<UnifiedNativeAdView>(R.id.ad_view)?.nativeAd?.destroy()
                         removeAllViews()
                         addView(view)
                     }
@@ -388,7 +394,7 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
                 arguments = Bundle().apply {
                     putSerializable(CzConstant.INTENT_PASS_LIST, match)
                     putString(CzConstant.PASS_IMG_URL, imgUrl)
-                    putString(CzConstant.INTENT_PASS_ID, playingTeamId)
+                    putString(CzConstant.PASS_CURRENT_PLAYING_TEAM_ID, playingTeamId)
                     putString(CzConstant.PASS_CURRENT_PLAYING_INNING, currentInningPos)
                     putBoolean(CzConstant.PASS_IS_CURRENT_MATCES, isCurrentMatch)
                     putString(CzConstant.WEB_VIEWURL, webViewUrl)

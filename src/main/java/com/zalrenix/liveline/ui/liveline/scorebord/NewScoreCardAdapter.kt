@@ -166,10 +166,10 @@ class NewScoreCardAdapter(
 
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        // Header rows reset the flag to false, and every other row inverts the previous value. It
-        // therefore depends on bind order, not position. For example, binding header, bat, bat,
-        // bat in order gives false, true, false, true.
-        toggleState = holder.itemViewType != VIEWTYPE_BOWLER_HEADER && holder.itemViewType != VIEWTYPE_FALL_WICKET_HEADER && holder.itemViewType != VIEWTYPE_HEADER && !toggleState
+        // Header rows get false, and the rows after a header alternate from true, by their
+        // position. For example, header, bat, bat, bat give false, true, false, true in whatever
+        // order they are bound.
+        toggleState = holder.itemViewType != VIEWTYPE_BOWLER_HEADER && holder.itemViewType != VIEWTYPE_FALL_WICKET_HEADER && holder.itemViewType != VIEWTYPE_HEADER && (position - list.subList(0, position).indexOfLast { it is Int }) % 2 == 1
         // data-binding variable id of the toggle state
         holder.parentBinding.setVariable(13,toggleState)
 
