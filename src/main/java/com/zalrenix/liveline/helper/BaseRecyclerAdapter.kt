@@ -131,7 +131,9 @@ abstract class BaseRecyclerAdapter<T : ViewDataBinding, K>(
                                 // The holder may have been rebound by now, so the ad appears in
                                 // whichever row this holder currently shows.
                                 if(mBindingView is NativeAdContainerBinding){
-                                    // Removes any earlier ad so rebinding does not stack views.
+                                    // Removes any earlier ad so rebinding does not stack views,
+                                    // and destroys it.
+                                    mBindingView.adContainer.getChildAt(0)?.findViewById<UnifiedNativeAdView>(R.id.ad_view)?.nativeAd?.destroy()
                                     mBindingView.adContainer.removeAllViews()
                                     mBindingView.adContainer.addView(view)
                                 }

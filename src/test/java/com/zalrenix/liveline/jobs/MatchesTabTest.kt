@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.jobs
 
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -16,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MatchesTabTest {
@@ -38,6 +41,10 @@ class MatchesTabTest {
             assertEquals(1001, (intent.getSerializableExtra(CzConstant.INTENT_PASS_MATCH) as MatchModel).key)
             assertEquals(2, intent.getIntExtra(CzConstant.INTENT_PASS_MATCH_TYPE, 0))
             assertTrue(intent.getBooleanExtra(CzConstant.INTENT_PASS_COME_FROM_ALL_MATCHES, false))
+            // a status that is not a number opens the match as an upcoming one
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            live.onItemClick(MatchModel(key = 1001, title = "2nd T20I", status = "Live"), 0)
+            assertEquals(1, run.nextIntent().getIntExtra(CzConstant.INTENT_PASS_MATCH_TYPE, 0))
         } finally {
             run.stop()
         }

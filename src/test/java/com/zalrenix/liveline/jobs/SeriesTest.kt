@@ -1,10 +1,17 @@
 package com.zalrenix.liveline.jobs
 
 import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.zalrenix.liveline.AppRun
 import com.zalrenix.liveline.R
+import com.zalrenix.liveline.model.MatchModel
 import com.zalrenix.liveline.ui.matchList.MatchListActivity
+import com.zalrenix.liveline.ui.matchList.matches.MatchListFragment
+import com.zalrenix.liveline.ui.matchList.points.PointsFragment
+import com.zalrenix.liveline.ui.matchList.points.PointsViewModel
 import com.zalrenix.liveline.ui.more.polls.PollsActivity
 import com.zalrenix.liveline.ui.more.seasons.SeasonsActivity
 import com.zalrenix.liveline.ui.more.teams.ParentTeamsActivity
@@ -16,6 +23,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Job 17: series by month, a series' matches and points table, a team's matches from a points row; empty lists. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +52,16 @@ class SeriesTest {
             val team = run.next(MatchListActivity::class.java)
             run.waitFor("the team's matches") { AppRun.texts(team).containsAll(listOf("Lagoon Lions Team Matches", "Match 6")) }
             assertEquals(1, team.findViewById<TabLayout>(R.id.tabs)!!.tabCount)
+
+            // a match whose status is not a number opens as an upcoming one
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            series.supportFragmentManager.fragments.filterIsInstance<MatchListFragment>().single()
+                .onItemClick(MatchModel(key = 1010, title = "Match 6", status = "Live"), 0)
+            assertEquals(1, run.nextIntent().getIntExtra(CzConstant.INTENT_PASS_MATCH_TYPE, 0))
+            // a points reply with no table shows no rows
+            val points = series.supportFragmentManager.fragments.filterIsInstance<PointsFragment>().single()
+            ViewModelProvider(points, points.viewModelFactory)[PointsViewModel::class.java].mResponseList.value = null
+            assertEquals(0, points.requireView().findViewById<RecyclerView>(R.id.rvList)!!.adapter!!.itemCount)
         } finally {
             run.stop()
         }

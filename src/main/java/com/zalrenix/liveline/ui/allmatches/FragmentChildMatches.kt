@@ -2,6 +2,7 @@ package com.zalrenix.liveline.ui.allmatches
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -103,9 +104,9 @@ class FragmentChildMatches : BaseFragment(), MatchItemClickListener {
                     return
                 }
             }
-            // A numeric status is passed on as the match type; a null or empty status falls back
-            // to 1.
-            var mType = if (model.status?.isNotEmpty() == true) {
+            // A numeric status is passed on as the match type; a null, empty or non-numeric status
+            // falls back to 1.
+            var mType = if (model.status?.isNotEmpty() == true && TextUtils.isDigitsOnly(model.status)) {
                 model.status!!.toInt()
             } else {
                 1

@@ -11,6 +11,9 @@ import com.zalrenix.liveline.model.MatchModel
 class HeaderPagerAdapter : FragmentStatePagerAdapter {
     var mList: ArrayList<Any>? = null
     val arrFragments = ArrayList<Fragment>()
+    // Kept so updateList can build its match pages as the constructor does.
+    var mIsFirebaseMatch = false
+    var mBaseImgUrl = ""
 
     constructor(fm: FragmentManager) : super(fm)
     constructor(
@@ -19,6 +22,8 @@ class HeaderPagerAdapter : FragmentStatePagerAdapter {
         isFirebaseMatch: Boolean,
         imgUrl: String = ""
     ) : this(fm) {
+        mIsFirebaseMatch = isFirebaseMatch
+        mBaseImgUrl = imgUrl
         mList = list
         arrFragments.clear()
         var i = 0
@@ -48,6 +53,15 @@ class HeaderPagerAdapter : FragmentStatePagerAdapter {
     fun updateList(list: ArrayList<Any>){
         mList = list
         arrFragments.clear()
+        var i = 0
+        // One page per item again, so getItem has a fragment for every position getCount reports.
+        list.forEach {
+            arrFragments.add(
+                if (it is MatchModel)
+                    HeaderFragment.newInstance(it, isFirebaseMatch = mIsFirebaseMatch, imgUrl = mBaseImgUrl, position = i++)
+                else HeaderFragment.newInstance(null, it as AdsModel, position = i++)
+            )
+        }
         notifyDataSetChanged()
     }
 

@@ -11,6 +11,7 @@ import com.zalrenix.liveline.utils.ConnectionDetector
 import com.zalrenix.liveline.utils.FireStoreConstant
 import com.zalrenix.liveline.utils.data.prefs.SharedPreferenceStorage
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 import javax.inject.Inject
 
@@ -78,6 +79,7 @@ constructor(
     }
 
     var firestore: FirebaseFirestore? = FirebaseFirestore.getInstance()
+    private var liveMatchesListener: ListenerRegistration? = null
 
     // Shows live matches when there are any, otherwise falls back to the featured matches.
     private fun getFireStoreLiveMatchList() {
@@ -86,8 +88,10 @@ constructor(
             firestore = FirebaseFirestore.getInstance()
         }
         // This listener fires on every change to the collection, not just once. Each call to this
-        // method, including every swipe refresh, registers one more listener.
-        firestore?.collection(FireStoreConstant.MATCH_COLLECTION)
+        // method, including every swipe refresh, replaces the earlier listener, and clearing the
+        // view model removes it.
+        liveMatchesListener?.remove()
+        liveMatchesListener = firestore?.collection(FireStoreConstant.MATCH_COLLECTION)
             ?.addSnapshotListener { snapshot, e ->
                 getLoading().set(false)
                 if (e == null) {
@@ -168,6 +172,11 @@ constructor(
 
     fun onClick(view: View) {
         navigatorAct?.onHomeItemClick(view)
+    }
+
+    override fun onCleared() {
+        liveMatchesListener?.remove()
+        super.onCleared()
     }
 
 }

@@ -10,6 +10,7 @@ import com.zalrenix.liveline.utils.ConnectionDetector
 import com.zalrenix.liveline.utils.FireStoreConstant
 import com.zalrenix.liveline.utils.data.prefs.SharedPreferenceStorage
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 
 import javax.inject.Inject
@@ -23,14 +24,17 @@ class ParentLiveLineViewModel @Inject constructor(
 
     var matches: MutableLiveData<List<MatchModel>> = MutableLiveData()
     val firestore: FirebaseFirestore = FirebaseFirestore.getInstance()
+    private var matchesListener: ListenerRegistration? = null
 
     /**
-     * The callback runs on every change to the match collection, not just once.
+     * The callback runs on every change to the match collection, not just once. A later call
+     * replaces the listener, and clearing the view model removes it.
      */
     fun getFireStoreLiveMatchList() {
         emptyDataMessage.set("No Matches Available")
 
-        firestore.collection(FireStoreConstant.MATCH_COLLECTION)
+        matchesListener?.remove()
+        matchesListener = firestore.collection(FireStoreConstant.MATCH_COLLECTION)
             .addSnapshotListener { value, error ->
                 try {
                     // On error, previous matches stay in LiveData and the empty state is shown.
@@ -44,6 +48,7 @@ class ParentLiveLineViewModel @Inject constructor(
                             mEmptyData.set(true)
                         } else {
                             val list = value.toObjects(MatchModel::class.java)
+                            mEmptyData.set(false)
                             matches.value = list
                         }
                         return@addSnapshotListener
@@ -56,4 +61,8 @@ class ParentLiveLineViewModel @Inject constructor(
             }
     }
 
+    override fun onCleared() {
+        matchesListener?.remove()
+        super.onCleared()
+    }
 }

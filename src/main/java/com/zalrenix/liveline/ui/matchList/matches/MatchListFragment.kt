@@ -38,8 +38,8 @@ class MatchListFragment : BaseFragment(), MatchItemClickListener {
         // When the interstitial is shown, the click is consumed and the match does not open.
         if (ClickEvent.check("criczoo_btn_click") && !isShowLiveLineAd()) {
             val status = model.status
-            // A null or empty status falls back to type 1.
-            val matchStatus = if (!TextUtils.isEmpty(status) && status != null) {
+            // A null, empty or non-numeric status falls back to type 1.
+            val matchStatus = if (!TextUtils.isEmpty(status) && status != null && TextUtils.isDigitsOnly(status)) {
                 status.toInt()
             } else {
                 1

@@ -41,8 +41,8 @@ class PointsAdapter(
     }
 
     override fun onItemViewClick(holder: ParentViewHolder, position: Int) {
-        // Header rows are forwarded too; a position outside the list is ignored.
-        mList?.getOrNull(position)?.let {
+        // Header rows name no team and are not forwarded; a position outside the list is ignored.
+        mList?.getOrNull(position)?.takeIf { !it.isHeader }?.let {
             listener.onTeamClick(it)
         }
     }

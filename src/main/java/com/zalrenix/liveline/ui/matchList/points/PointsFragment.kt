@@ -64,14 +64,14 @@ class PointsFragment : BaseFragment(), OnSeasonParentAdpater {
             mBinding.rvList.adapter = PointsAdapter(ArrayList<PointItem>().apply {
                 // A single group gets one header with an empty title. Several groups each get a
                 // header titled with the group name, or empty when null. For example, groups A and
-                // B with 4 teams each give 10 rows.
-                if (it.size == 1) {
+                // B with 4 teams each give 10 rows. Null results give no rows.
+                if (it?.size == 1) {
                     it.getOrNull(0)?.let { pointlistitem ->
                         add(PointItem(true, ""))
                         addAll(pointlistitem.value?.toList() ?: emptyList())
                     }
                 } else {
-                    it.forEach { pointlistitem ->
+                    it?.forEach { pointlistitem ->
                         add(PointItem(true, pointlistitem.group ?: ""))
                         addAll(pointlistitem.value?.toList() ?: emptyList())
                     }
