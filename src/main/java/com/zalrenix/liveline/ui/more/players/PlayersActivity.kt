@@ -21,7 +21,6 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
-import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -51,11 +50,12 @@ class PlayersActivity : BaseActivity(), PlayerItemClickListener {
             adapter = SearchPlayerAdapter(emptyList(), this@PlayersActivity, mViewModel.imgUrl)
             addItemDecoration(BoxTypeSpaceItemDecoraiton(16))
         }
-        // Search only once more than two characters are typed, or reset when cleared
+        // Search only once more than two characters are typed, or reset when cleared. The text
+        // watcher is a view listener, so it is subscribed on the main thread.
         RxTextView.afterTextChangeEvents(mBinding.searchName).skipInitialValue()
             .debounce(500, TimeUnit.MILLISECONDS)
             .subscribeOn(
-                Schedulers.io()
+                AndroidSchedulers.mainThread()
             ).observeOn(
                 AndroidSchedulers.mainThread()
             )

@@ -32,6 +32,7 @@ class ParentRecordDetailActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_parent_record_detail)
         mBinding.viewModel = mViewModel
         mViewModel.myDialog = MyDialog(this)
+        mViewModel.navigator = this
         mBinding.icBack.setOnClickListener {
             onBackPressed()
         }
