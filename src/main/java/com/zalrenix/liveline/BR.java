@@ -1,9 +1,7 @@
 package com.zalrenix.liveline;
 
 /**
- * Property ids used by data binding. _all (0) means every property changed. downloadStart (5) is
- * the only id ActivityAppUpdateBindingImpl.setVariable accepts. Renumbering breaks any setVariable
- * or notifyPropertyChanged call that uses a literal.
+ * Property ids used by data binding. _all (0) means every property changed.
  */
 public class BR {
     public static final int _all = 0;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 import com.zalrenix.liveline.helper.ViewBindingAdapterKt;
 
@@ -83,9 +84,8 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean z = true;
-        // 5 is BR.downloadStart. Any other id returns false so the caller knows it was not
-        // handled.
-        if (5 != variableId) {
+        // Any other id returns false so the caller knows it was not handled.
+        if (BR.downloadStart != variableId) {
             z = false;
         } else {
             setDownloadStart((ObservableBoolean) variable);
@@ -102,7 +102,7 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downloadStart);
         super.requestRebind();
     }
 
@@ -117,9 +117,9 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
     }
 
     private boolean onChangeDownloadStart(ObservableBoolean observableBoolean, int fieldId) {
-        // ObservableBoolean reports changes as BR._all (0). Other field ids do not affect this
+        // ObservableBoolean reports changes as BR._all. Other field ids do not affect this
         // binding.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

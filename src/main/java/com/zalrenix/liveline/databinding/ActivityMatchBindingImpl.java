@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ActivityMatchBindingImpl extends ActivityMatchBinding  {
@@ -65,7 +66,7 @@ public class ActivityMatchBindingImpl extends ActivityMatchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.liveline.MatchViewModel) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class ActivityParentRecordDetailBindingImpl extends ActivityParentRecordD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.more.record.RecordDetailViewModel) variable);
         }
         else {

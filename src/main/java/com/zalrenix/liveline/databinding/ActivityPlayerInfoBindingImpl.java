@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ActivityPlayerInfoBindingImpl extends ActivityPlayerInfoBinding {
@@ -74,7 +75,7 @@ public class ActivityPlayerInfoBindingImpl extends ActivityPlayerInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.playerInfo.PlayerInfoViewModel) variable);
         }
         else {
@@ -88,14 +89,14 @@ public class ActivityPlayerInfoBindingImpl extends ActivityPlayerInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0: viewModel.mPlayerInfoData, 1: viewModel.emptyDataMessage, 2: viewModel.mEmptyData
-        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= (1L << localFieldId);
             }

@@ -63,7 +63,7 @@ public class ActivityPlayersBindingImpl extends ActivityPlayersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.more.players.PlayersViewModel) variable);
         }
         else {

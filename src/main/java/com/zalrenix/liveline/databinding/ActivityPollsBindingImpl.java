@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ActivityPollsBindingImpl extends ActivityPollsBinding  {
@@ -65,7 +66,7 @@ public class ActivityPollsBindingImpl extends ActivityPollsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.more.polls.PollsViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityPollsBindingImpl extends ActivityPollsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

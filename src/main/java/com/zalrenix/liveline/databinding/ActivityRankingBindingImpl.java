@@ -72,7 +72,7 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.more.ranking.RankingViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 /**
@@ -66,8 +67,7 @@ public class ActivitySeeAllVideosBindingImpl extends ActivitySeeAllVideosBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 = viewModel
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.home.videos.allVideos.SeeAllVideosViewModel) variable);
         }
         else {

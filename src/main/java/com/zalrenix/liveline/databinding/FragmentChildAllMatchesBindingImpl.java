@@ -57,7 +57,7 @@ public class FragmentChildAllMatchesBindingImpl extends FragmentChildAllMatchesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.allmatches.AllMatchesViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class FragmentChildMatchListBindingImpl extends FragmentChildMatchListBinding  {
@@ -63,7 +64,7 @@ public class FragmentChildMatchListBindingImpl extends FragmentChildMatchListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.matchList.MatchListViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentChildMatchListBindingImpl extends FragmentChildMatchListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -61,10 +61,10 @@ public class FragmentChildRecordDetailBindingImpl extends FragmentChildRecordDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.emptyDataMessage == variableId) {
             setEmptyDataMessage((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isEmpty == variableId) {
             setIsEmpty((androidx.databinding.ObservableBoolean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class FragmentLiveLineBindingImpl extends FragmentLiveLineBinding implements com.zalrenix.liveline.generated.callback.OnClickListener.Listener {
@@ -119,7 +120,7 @@ public class FragmentLiveLineBindingImpl extends FragmentLiveLineBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.liveline.line.LiveLineViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentLiveLineBindingImpl extends FragmentLiveLineBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class FragmentLiveLineBindingImpl extends FragmentLiveLineBinding impleme
     // 0: viewModel.mMatchModel, 1: viewModel.isFirstTimeImgLoad, 2: viewModel.liveCommentry,
     // 3: viewModel.markateRates, 4: viewModel.mToggleSound
     private boolean onChangeField(long flag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }

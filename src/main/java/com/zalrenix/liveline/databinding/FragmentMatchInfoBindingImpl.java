@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding  {
@@ -64,7 +65,7 @@ public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.liveline.match_info.MatchInfoViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0: viewModel.timerText, 1: viewModel.isUpcomingMatch, 2: viewModel.emptyDataMessage,
         // 3: viewModel.mEmptyData
-        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= (1L << localFieldId);
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 /**
@@ -101,16 +102,16 @@ public class FragmentMatchUpcomingBindingImpl extends FragmentMatchUpcomingBindi
         boolean variableSet = true;
         // The ids are the app's BR constants. An unknown id returns false, and a value of the
         // wrong type fails the cast.
-        if (25 == variableId) {
+        if (BR.onMatchCLick == variableId) {
             setOnMatchCLick((com.zalrenix.liveline.ui.home.OnHomeMatchClickLinstener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.MatchModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentMatchUpcomingBindingImpl extends FragmentMatchUpcomingBindi
             // time, so a new listener takes effect without redrawing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onMatchCLick);
         super.requestRebind();
     }
     public void setOnClick(@Nullable com.zalrenix.liveline.helper.OnItemClickListener OnClick) {
@@ -139,7 +140,7 @@ public class FragmentMatchUpcomingBindingImpl extends FragmentMatchUpcomingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setBaseImgUrl(@Nullable java.lang.String BaseImgUrl) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 import com.zalrenix.liveline.generated.callback.OnClickListener;
 import com.zalrenix.liveline.ui.more.MoreViewModel;
@@ -183,7 +184,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements OnCl
         boolean variableSet = true;
         // Only the view-model id is accepted, the same id passed to notifyPropertyChanged in
         // setViewModel. Any other id returns false, so the caller knows it was not set.
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MoreViewModel) variable);
         } else {
             variableSet = false;
@@ -199,7 +200,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements OnCl
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements OnCl
     private boolean onChangeParentContainer(NativeAdContainerBinding ParentContainer, int fieldId) {
         // Field id 0 means the whole object changed. Bit 0x1 matches neither mask in
         // executeBindings, so only the trailing executeBindingsOn reacts.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

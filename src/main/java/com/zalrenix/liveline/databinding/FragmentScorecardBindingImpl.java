@@ -142,12 +142,12 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 and 33 are the ids the setters pass to notifyPropertyChanged. Any other id returns
+        // These are the ids the setters pass to notifyPropertyChanged. Any other id returns
         // false and nothing is stored.
-        if (24 == variableId) {
+        if (BR.onInningCLick == variableId) {
             setOnInningCLick((com.zalrenix.liveline.ui.liveline.scorebord.OnInningClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.liveline.scorebord.ScoreCardViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onInningCLick);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class FragmentSquadTeamBindingImpl extends FragmentSquadTeamBinding {
@@ -64,10 +65,10 @@ public class FragmentSquadTeamBindingImpl extends FragmentSquadTeamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.isEmpty == variableId) {
             setIsEmpty((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentSquadTeamBindingImpl extends FragmentSquadTeamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isEmpty);
         super.requestRebind();
     }
     public void setErrorMessage(@Nullable java.lang.String ErrorMessage) {
@@ -90,7 +91,7 @@ public class FragmentSquadTeamBindingImpl extends FragmentSquadTeamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class FragmentSquadTeamBindingImpl extends FragmentSquadTeamBinding {
         return false;
     }
     private boolean onChangeIsEmpty(androidx.databinding.ObservableBoolean IsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class FragmentSquadsBindingImpl extends FragmentSquadsBinding {
@@ -62,7 +63,7 @@ public class FragmentSquadsBindingImpl extends FragmentSquadsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.liveline.squads.SquardsViewModel) variable);
         }
         else {
@@ -76,14 +77,14 @@ public class FragmentSquadsBindingImpl extends FragmentSquadsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0: viewModel.emptyDataMessage, 1: viewModel.mEmptyData
-        if (localFieldId >= 0 && localFieldId <= 1 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId <= 1 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= (1L << localFieldId);
             }

@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.databinding;
 
+import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,7 +53,7 @@ public class ItemBallBindingImpl extends ItemBallBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.score == variableId) {
             setScore((java.lang.String) variable);
         }
         else {
@@ -66,7 +67,7 @@ public class ItemBallBindingImpl extends ItemBallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
 

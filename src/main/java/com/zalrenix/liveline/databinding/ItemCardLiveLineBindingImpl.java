@@ -100,13 +100,13 @@ public class ItemCardLiveLineBindingImpl extends ItemCardLiveLineBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.MatchModel) variable);
         }
         else {

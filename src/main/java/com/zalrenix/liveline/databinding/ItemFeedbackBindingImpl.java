@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 import com.zalrenix.liveline.generated.callback.OnClickListener;
 import com.zalrenix.liveline.helper.OnItemClickListener;
@@ -64,13 +65,13 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((OnItemClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.resultId == variableId) {
             setResultId((java.lang.Integer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.resultId);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ItemFragmentPlayerInfoBindingImpl extends ItemFragmentPlayerInfoBinding {
@@ -60,10 +61,10 @@ public class ItemFragmentPlayerInfoBindingImpl extends ItemFragmentPlayerInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.isEmpty == variableId) {
             setIsEmpty((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.emptyMessage == variableId) {
             setEmptyMessage((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemFragmentPlayerInfoBindingImpl extends ItemFragmentPlayerInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isEmpty);
         super.requestRebind();
     }
     public void setEmptyMessage(@Nullable java.lang.String EmptyMessage) {
@@ -85,7 +86,7 @@ public class ItemFragmentPlayerInfoBindingImpl extends ItemFragmentPlayerInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.emptyMessage);
         super.requestRebind();
     }
 

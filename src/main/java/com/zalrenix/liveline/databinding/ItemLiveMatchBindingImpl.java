@@ -100,10 +100,10 @@ public class ItemLiveMatchBindingImpl extends ItemLiveMatchBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.MatchModel) variable);
         }
         else {

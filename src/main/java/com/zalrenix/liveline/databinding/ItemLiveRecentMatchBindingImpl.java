@@ -96,16 +96,16 @@ public class ItemLiveRecentMatchBindingImpl extends ItemLiveRecentMatchBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isLiveMatch == variableId) {
             setIsLiveMatch((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.MatchModel) variable);
         }
         else {

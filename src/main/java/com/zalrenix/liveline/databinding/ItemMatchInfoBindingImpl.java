@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 import com.zalrenix.liveline.helper.ViewBindingAdapterKt;
 import com.zalrenix.liveline.ui.liveline.match_info.FragmentMatchInfo;
@@ -85,14 +86,13 @@ public class ItemMatchInfoBindingImpl extends ItemMatchInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 26 = position, 16 = isLast, 33 = viewModel
-        if (26 == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FragmentMatchInfo.MatchInfoModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemMatchInfoBindingImpl extends ItemMatchInfoBinding  {
             // Bit 0x1 reruns only the background block, which uses mask 0xb.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setIsLast(@Nullable Boolean IsLast) {
@@ -115,7 +115,7 @@ public class ItemMatchInfoBindingImpl extends ItemMatchInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
     public void setViewModel(@Nullable FragmentMatchInfo.MatchInfoModel ViewModel) {
@@ -123,7 +123,7 @@ public class ItemMatchInfoBindingImpl extends ItemMatchInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 import com.zalrenix.liveline.generated.callback.OnClickListener;
 import com.zalrenix.liveline.helper.OnItemClickListener;
@@ -104,14 +105,13 @@ public class ItemMatchUpcomingBindingImpl extends ItemMatchUpcomingBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 22 = onClick, 33 = viewModel, 2 = baseImgUrl
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MatchModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((String) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ItemMatchUpcomingBindingImpl extends ItemMatchUpcomingBinding imple
             // directly, so the pass this triggers changes no views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MatchModel ViewModel) {
@@ -135,7 +135,7 @@ public class ItemMatchUpcomingBindingImpl extends ItemMatchUpcomingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setBaseImgUrl(@Nullable String BaseImgUrl) {
@@ -143,7 +143,7 @@ public class ItemMatchUpcomingBindingImpl extends ItemMatchUpcomingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.baseImgUrl);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.databinding;
 
+import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,11 +70,10 @@ public class ItemNewsHomeBindingImpl extends ItemNewsHomeBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 22 = onClick, 33 = viewModel
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.NewsModel.NewsItem) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemNewsHomeBindingImpl extends ItemNewsHomeBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zalrenix.liveline.model.NewsModel.NewsItem ViewModel) {
@@ -95,7 +95,7 @@ public class ItemNewsHomeBindingImpl extends ItemNewsHomeBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ItemPlayerBindingImpl extends ItemPlayerBinding  implements com.zalrenix.liveline.generated.callback.OnClickListener.Listener{
@@ -71,19 +72,19 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  implements com.zal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.SquadPLayerModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  implements com.zal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setIsLast(@Nullable java.lang.Boolean IsLast) {
@@ -105,7 +106,7 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  implements com.zal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
     public void setOnClick(@Nullable com.zalrenix.liveline.helper.OnItemClickListener OnClick) {
@@ -116,7 +117,7 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  implements com.zal
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setBaseImgUrl(@Nullable java.lang.String BaseImgUrl) {
@@ -124,7 +125,7 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  implements com.zal
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.baseImgUrl);
         super.requestRebind();
     }
 

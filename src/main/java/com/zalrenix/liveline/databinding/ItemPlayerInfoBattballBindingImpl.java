@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 /**
@@ -103,18 +104,17 @@ public class ItemPlayerInfoBattballBindingImpl extends ItemPlayerInfoBattballBin
         return false;
     }
 
-    // variable ids: 26 = position, 16 = isLast, 33 = viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false and change nothing.
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.playerInfo.PlayerInfo) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ItemPlayerInfoBattballBindingImpl extends ItemPlayerInfoBattballBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     /**
@@ -143,7 +143,7 @@ public class ItemPlayerInfoBattballBindingImpl extends ItemPlayerInfoBattballBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zalrenix.liveline.ui.playerInfo.PlayerInfo ViewModel) {
@@ -151,7 +151,7 @@ public class ItemPlayerInfoBattballBindingImpl extends ItemPlayerInfoBattballBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 /**
@@ -71,26 +72,25 @@ public class ItemPlayerRoundableBindingImpl extends ItemPlayerRoundableBinding i
         return false;
     }
 
-    // variable ids: 26 = position, 16 = isLast, 23 = onITemClick, 14 = isFirst, 33 = viewModel, 2 = baseImgUrl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((java.lang.Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onITemClick == variableId) {
             setOnITemClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.SearchPlayerModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemPlayerRoundableBindingImpl extends ItemPlayerRoundableBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setIsLast(@Nullable java.lang.Boolean IsLast) {
@@ -112,7 +112,7 @@ public class ItemPlayerRoundableBindingImpl extends ItemPlayerRoundableBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
     /**
@@ -124,7 +124,7 @@ public class ItemPlayerRoundableBindingImpl extends ItemPlayerRoundableBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onITemClick);
         super.requestRebind();
     }
     public void setIsFirst(@Nullable java.lang.Boolean IsFirst) {
@@ -135,7 +135,7 @@ public class ItemPlayerRoundableBindingImpl extends ItemPlayerRoundableBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setBaseImgUrl(@Nullable java.lang.String BaseImgUrl) {
@@ -143,7 +143,7 @@ public class ItemPlayerRoundableBindingImpl extends ItemPlayerRoundableBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.baseImgUrl);
         super.requestRebind();
     }
 

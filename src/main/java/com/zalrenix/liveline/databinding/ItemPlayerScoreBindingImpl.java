@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding  implements com.zalrenix.liveline.generated.callback.OnClickListener.Listener{
@@ -75,16 +76,16 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding  implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.isEvenView == variableId) {
             setIsEvenView((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isCurrentMatch == variableId) {
             setIsCurrentMatch((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.zalrenix.liveline.model.BattingsItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isEvenView);
         super.requestRebind();
     }
     public void setIsCurrentMatch(@Nullable java.lang.Boolean IsCurrentMatch) {
@@ -106,7 +107,7 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isCurrentMatch);
         super.requestRebind();
     }
     public void setOnClick(@Nullable com.zalrenix.liveline.helper.OnItemClickListener OnClick) {
@@ -117,7 +118,7 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

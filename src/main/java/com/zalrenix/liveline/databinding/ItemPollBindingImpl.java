@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 import com.zalrenix.liveline.generated.callback.OnClickListener;
 import com.zalrenix.liveline.helper.OnItemClickListener;
@@ -75,10 +76,10 @@ public class ItemPollBindingImpl extends ItemPollBinding implements OnClickListe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PollsData.PollModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemPollBindingImpl extends ItemPollBinding implements OnClickListe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.databinding;
 
+import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,10 +65,10 @@ public class ItemPollOptionBindingImpl extends ItemPollOptionBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PollsOptionsItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemPollOptionBindingImpl extends ItemPollOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 import com.zalrenix.liveline.generated.callback.OnClickListener;
 import com.zalrenix.liveline.helper.OnItemClickListener;
@@ -89,16 +90,16 @@ public class ItemPollOptionSubmitBindingImpl extends ItemPollOptionSubmitBinding
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((OnItemClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.totalCount == variableId) {
             setTotalCount((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.isSubmited == variableId) {
             setIsSubmited((Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PollsOptionsItem) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemPollOptionSubmitBindingImpl extends ItemPollOptionSubmitBinding
             // runs again after the requested rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setTotalCount(@Nullable Integer TotalCount) {
@@ -122,7 +123,7 @@ public class ItemPollOptionSubmitBindingImpl extends ItemPollOptionSubmitBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.totalCount);
         super.requestRebind();
     }
     public void setIsSubmited(@Nullable Boolean IsSubmited) {
@@ -130,7 +131,7 @@ public class ItemPollOptionSubmitBindingImpl extends ItemPollOptionSubmitBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isSubmited);
         super.requestRebind();
     }
     public void setViewModel(@Nullable PollsOptionsItem ViewModel) {
@@ -138,7 +139,7 @@ public class ItemPollOptionSubmitBindingImpl extends ItemPollOptionSubmitBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

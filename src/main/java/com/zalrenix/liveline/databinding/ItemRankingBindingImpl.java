@@ -70,19 +70,19 @@ public class ItemRankingBindingImpl extends ItemRankingBinding implements com.za
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.category == variableId) {
             setCategory((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.zalrenix.liveline.model.RankModel) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 /**
@@ -95,22 +96,22 @@ public class ItemRecordDetailBindingImpl extends ItemRecordDetailBinding impleme
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable is not in this layout. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.zalrenix.liveline.model.BatBollRecordData.BollBatModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.headerText == variableId) {
             setHeaderText((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemRecordDetailBindingImpl extends ItemRecordDetailBinding impleme
             // once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemRecordDetailBindingImpl extends ItemRecordDetailBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ItemRecordDetailBindingImpl extends ItemRecordDetailBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ItemRecordDetailBindingImpl extends ItemRecordDetailBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.baseImgUrl);
         super.requestRebind();
     }
 

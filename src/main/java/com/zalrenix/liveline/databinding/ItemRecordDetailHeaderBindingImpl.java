@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ItemRecordDetailHeaderBindingImpl extends ItemRecordDetailHeaderBinding  {
@@ -68,19 +69,19 @@ public class ItemRecordDetailHeaderBindingImpl extends ItemRecordDetailHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.zalrenix.liveline.model.BatBollRecordData.BollBatModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.headerText == variableId) {
             setHeaderText((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemRecordDetailHeaderBindingImpl extends ItemRecordDetailHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemRecordDetailHeaderBindingImpl extends ItemRecordDetailHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.headerText);
         super.requestRebind();
     }
     @Override

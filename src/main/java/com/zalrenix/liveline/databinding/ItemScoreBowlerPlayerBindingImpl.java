@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ItemScoreBowlerPlayerBindingImpl extends ItemScoreBowlerPlayerBinding  implements com.zalrenix.liveline.generated.callback.OnClickListener.Listener{
@@ -83,13 +84,13 @@ public class ItemScoreBowlerPlayerBindingImpl extends ItemScoreBowlerPlayerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.isEvenView == variableId) {
             setIsEvenView((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.zalrenix.liveline.model.BowlingsItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemScoreBowlerPlayerBindingImpl extends ItemScoreBowlerPlayerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isEvenView);
         super.requestRebind();
     }
     public void setOnClick(@Nullable com.zalrenix.liveline.helper.OnItemClickListener OnClick) {
@@ -114,7 +115,7 @@ public class ItemScoreBowlerPlayerBindingImpl extends ItemScoreBowlerPlayerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ItemScoreFallWicketPlayerBindingImpl extends ItemScoreFallWicketPlayerBinding  implements com.zalrenix.liveline.generated.callback.OnClickListener.Listener{
@@ -71,13 +72,13 @@ public class ItemScoreFallWicketPlayerBindingImpl extends ItemScoreFallWicketPla
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.isEvenView == variableId) {
             setIsEvenView((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.zalrenix.liveline.model.FallofwicketsItem) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemScoreFallWicketPlayerBindingImpl extends ItemScoreFallWicketPla
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isEvenView);
         super.requestRebind();
     }
     public void setOnClick(@Nullable com.zalrenix.liveline.helper.OnItemClickListener OnClick) {
@@ -102,7 +103,7 @@ public class ItemScoreFallWicketPlayerBindingImpl extends ItemScoreFallWicketPla
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ItemScorecardDidnotbatBindingImpl extends ItemScorecardDidnotbatBinding {
@@ -62,10 +63,10 @@ public class ItemScorecardDidnotbatBindingImpl extends ItemScorecardDidnotbatBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.isEvenView == variableId) {
             setIsEvenView((java.lang.Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.zalrenix.liveline.ui.liveline.scorebord.ScoreCardModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemScorecardDidnotbatBindingImpl extends ItemScorecardDidnotbatBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isEvenView);
         super.requestRebind();
     }
     public void setModel(@Nullable com.zalrenix.liveline.ui.liveline.scorebord.ScoreCardModel Model) {
@@ -87,7 +88,7 @@ public class ItemScorecardDidnotbatBindingImpl extends ItemScorecardDidnotbatBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 /**
@@ -99,19 +100,19 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
-        if (24 == variableId) {
+        if (BR.onInningCLick == variableId) {
             setOnInningCLick((com.zalrenix.liveline.ui.liveline.scorebord.OnInningClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isPlaying == variableId) {
             setIsPlaying((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.inningPosition == variableId) {
             setInningPosition((java.lang.Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.liveline.scorebord.ScoreCardDetailModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onInningCLick);
         super.requestRebind();
     }
     /**
@@ -142,7 +143,7 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isPlaying);
         super.requestRebind();
     }
     /**
@@ -153,7 +154,7 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.inningPosition);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zalrenix.liveline.ui.liveline.scorebord.ScoreCardDetailModel viewModel) {
@@ -161,7 +162,7 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
      * rebind.
      */
     private boolean onChangeViewModelIsOpen(androidx.databinding.ObservableBoolean ViewModelIsOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 /**
@@ -70,11 +71,11 @@ public class ItemScorecardOtherBindingImpl extends ItemScorecardOtherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is model and 13 is isEvenView. Any other id returns false.
-        if (21 == variableId) {
+        // Any other id returns false.
+        if (BR.model == variableId) {
             setModel((com.zalrenix.liveline.ui.liveline.scorebord.ScoreCardModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isEvenView == variableId) {
             setIsEvenView((java.lang.Boolean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemScorecardOtherBindingImpl extends ItemScorecardOtherBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsEvenView(@Nullable java.lang.Boolean isEvenView) {
@@ -96,7 +97,7 @@ public class ItemScorecardOtherBindingImpl extends ItemScorecardOtherBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isEvenView);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 public class ItemTabinfoPlayerCareerInfoBindingImpl extends ItemTabinfoPlayerCareerInfoBinding {
@@ -74,13 +75,13 @@ public class ItemTabinfoPlayerCareerInfoBindingImpl extends ItemTabinfoPlayerCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.ui.playerInfo.PlayerInfo) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemTabinfoPlayerCareerInfoBindingImpl extends ItemTabinfoPlayerCar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setIsLast(@Nullable java.lang.Boolean IsLast) {
@@ -102,7 +103,7 @@ public class ItemTabinfoPlayerCareerInfoBindingImpl extends ItemTabinfoPlayerCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zalrenix.liveline.ui.playerInfo.PlayerInfo ViewModel) {
@@ -110,7 +111,7 @@ public class ItemTabinfoPlayerCareerInfoBindingImpl extends ItemTabinfoPlayerCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.databinding;
 
+import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,17 +68,17 @@ public class ItemTeamBindingImpl extends ItemTeamBinding implements com.zalrenix
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 29, 22, 33 and 2 map to the four setters. Any other id returns false.
-        if (29 == variableId) {
+        // Any other id returns false.
+        if (BR.teamType == variableId) {
             setTeamType((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.SearchTeamData.TeamModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.baseImgUrl == variableId) {
             setBaseImgUrl((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemTeamBindingImpl extends ItemTeamBinding implements com.zalrenix
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.teamType);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemTeamBindingImpl extends ItemTeamBinding implements com.zalrenix
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemTeamBindingImpl extends ItemTeamBinding implements com.zalrenix
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemTeamBindingImpl extends ItemTeamBinding implements com.zalrenix
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.baseImgUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrenix.liveline.BR;
 import com.zalrenix.liveline.R;
 
 /**
@@ -102,11 +103,11 @@ public class ItemUpcomingRatesBindingImpl extends ItemUpcomingRatesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 is onClick and 33 is viewModel. Any other id returns false.
-        if (22 == variableId) {
+        // Any other id returns false.
+        if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.MatchModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemUpcomingRatesBindingImpl extends ItemUpcomingRatesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.databinding;
 
+import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,11 +68,10 @@ public class ItemVideosBigBindingImpl extends ItemVideosBigBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 22 = onClick, 33 = viewModel
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.VideoData.VideoModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemVideosBigBindingImpl extends ItemVideosBigBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zalrenix.liveline.model.VideoData.VideoModel ViewModel) {
@@ -93,7 +93,7 @@ public class ItemVideosBigBindingImpl extends ItemVideosBigBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.databinding;
 
+import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,11 +66,10 @@ public class ItemVideosBindingImpl extends ItemVideosBinding implements com.zalr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 22 = onClick, 33 = viewModel
-        if (22 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((com.zalrenix.liveline.helper.OnItemClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrenix.liveline.model.VideoData.VideoModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemVideosBindingImpl extends ItemVideosBinding implements com.zalr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zalrenix.liveline.model.VideoData.VideoModel ViewModel) {
@@ -91,7 +91,7 @@ public class ItemVideosBindingImpl extends ItemVideosBinding implements com.zalr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

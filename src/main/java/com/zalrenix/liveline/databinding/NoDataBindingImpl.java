@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.databinding;
 
+import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +60,7 @@ public class NoDataBindingImpl extends NoDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.emptyMessage == variableId) {
             setEmptyMessage((java.lang.String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class NoDataBindingImpl extends NoDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.emptyMessage);
         super.requestRebind();
     }
 
