@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.databinding.NativeAdContainerBinding
 import com.zalrenix.liveline.utils.CzConstant
@@ -85,7 +86,7 @@ abstract class BaseRecyclerAdapter<T : ViewDataBinding, K>(
 
         init {
             // binds this holder as the click listener variable of the layout
-            mBindingView.setVariable(22, this)
+            mBindingView.setVariable(BR.onClick, this)
         }
 
         override fun onItemClick() {

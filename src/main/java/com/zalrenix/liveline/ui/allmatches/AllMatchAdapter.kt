@@ -2,6 +2,7 @@ package com.zalrenix.liveline.ui.allmatches
 
 import android.os.CountDownTimer
 import androidx.databinding.ViewDataBinding
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.databinding.ItemMatchUpcomingBinding
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
@@ -42,9 +43,9 @@ class AllMatchAdapter(
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
         val model = mList?.getOrNull(position) as? MatchModel ?: return
-        holder.mBindingView.setVariable(2, baseImgUrl)
-        holder.mBindingView.setVariable(17, isCurrentMatches || model.status == "2")
-        holder.mBindingView.setVariable(33, model)
+        holder.mBindingView.setVariable(BR.baseImgUrl, baseImgUrl)
+        holder.mBindingView.setVariable(BR.isLiveMatch, isCurrentMatches || model.status == "2")
+        holder.mBindingView.setVariable(BR.viewModel, model)
         holder.mBindingView.executePendingBindings()
         (holder.mBindingView as? ItemMatchUpcomingBinding)?.let { startTimer(holder, it, model) }
     }

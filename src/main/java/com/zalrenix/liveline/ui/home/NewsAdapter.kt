@@ -1,6 +1,7 @@
 package com.zalrenix.liveline.ui.home
 
 import androidx.databinding.ViewDataBinding
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
 import com.zalrenix.liveline.model.AdsModel
@@ -30,7 +31,7 @@ class NewsAdapter(list: ArrayList<Any>, val isHome: Boolean = false,    val onNe
     override fun onBind(holder: ParentViewHolder, position: Int) {
         val any = mList?.getOrNull(position)
         // 33 is the data-binding variable id of the item
-        holder.mBindingView.setVariable(33, any as? NewsModel.NewsItem)
+        holder.mBindingView.setVariable(BR.viewModel, any as? NewsModel.NewsItem)
     }
 
     /**

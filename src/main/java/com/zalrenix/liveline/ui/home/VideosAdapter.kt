@@ -1,6 +1,7 @@
 package com.zalrenix.liveline.ui.home
 
 import androidx.databinding.ViewDataBinding
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
 import com.zalrenix.liveline.model.AdsModel
@@ -35,7 +36,7 @@ class VideosAdapter(
     override fun onBind(holder: ParentViewHolder, position: Int) {
 
         // 33 is the data-binding variable id of the item
-        holder.mBindingView.setVariable(33, mList?.getOrNull(position))
+        holder.mBindingView.setVariable(BR.viewModel, mList?.getOrNull(position))
 
     }
 

@@ -2,6 +2,7 @@ package com.zalrenix.liveline.ui.parentliveline
 
 import androidx.databinding.ViewDataBinding
 
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
 import com.zalrenix.liveline.model.AdsModel
@@ -52,7 +53,7 @@ class MatcheRatesAdapter(array: ArrayList<Any>, var listner: MatchRatesClickList
         // Only MatchModel rows get bound data; ad rows are left as inflated.
         if (orNull is MatchModel) {
             // 33 is the generated binding variable id of the match item
-            holder.mBindingView!!.setVariable(33, mList?.getOrNull(position))
+            holder.mBindingView!!.setVariable(BR.viewModel, mList?.getOrNull(position))
         }
     }
 

@@ -1,6 +1,7 @@
 package com.zalrenix.liveline.ui.playerInfo
 
 import androidx.databinding.ViewDataBinding
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
 import com.zalrenix.liveline.ui.playerInfo.PlayerInfoViewTypes.VIEWTYPE_TABINFO_CAREER
@@ -30,9 +31,9 @@ class PLayerInfoAdapter(list: ArrayList<PlayerInfo>, val mViewType: Int = 0)
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
         // Raw data-binding variable ids: position, item, last-item flag
-        holder.mBindingView.setVariable(26, position)
-        holder.mBindingView.setVariable(33, mList?.get(position))
+        holder.mBindingView.setVariable(BR.position, position)
+        holder.mBindingView.setVariable(BR.viewModel, mList?.get(position))
         // True only for the final row. An empty list binds nothing.
-        holder.mBindingView.setVariable(16, position == itemCount - 1)
+        holder.mBindingView.setVariable(BR.isLast, position == itemCount - 1)
     }
 }

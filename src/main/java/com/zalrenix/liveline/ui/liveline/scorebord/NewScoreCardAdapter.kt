@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.databinding.ItemPlayerScoreBinding
 import com.zalrenix.liveline.databinding.ItemScoreBattHeaderBinding
 import com.zalrenix.liveline.databinding.ItemScoreBowlerHeaderBinding
@@ -108,7 +109,7 @@ class NewScoreCardAdapter(
 
         init {
             // data-binding variable id of the click listener
-            parentBinding.setVariable(22,this)
+            parentBinding.setVariable(BR.onClick, this)
         }
 
         open fun onBind(model: Any) {
@@ -171,7 +172,7 @@ class NewScoreCardAdapter(
         // order they are bound.
         toggleState = holder.itemViewType != VIEWTYPE_BOWLER_HEADER && holder.itemViewType != VIEWTYPE_FALL_WICKET_HEADER && holder.itemViewType != VIEWTYPE_HEADER && (position - list.subList(0, position).indexOfLast { it is Int }) % 2 == 1
         // data-binding variable id of the toggle state
-        holder.parentBinding.setVariable(13,toggleState)
+        holder.parentBinding.setVariable(BR.isEvenView, toggleState)
 
         // If the position is out of range, the bind is skipped and the holder keeps its previous
         // model.

@@ -2,6 +2,7 @@ package com.zalrenix.liveline.ui.liveline.scorebord
 
 import androidx.databinding.ViewDataBinding
 
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.databinding.ItemPlayerScoreBinding
 import com.zalrenix.liveline.databinding.ItemScoreBowlerPlayerBinding
@@ -95,19 +96,19 @@ class ScoreCardAdapter(
                 // Reads adapterPosition rather than the bound position. When it is -1, getOrNull
                 // yields null and the model is cleared. Header bindings are not listed, so they
                 // get no model.
-                holder.mBindingView.setVariable(21, mList?.getOrNull(holder.adapterPosition))
+                holder.mBindingView.setVariable(BR.model, mList?.getOrNull(holder.adapterPosition))
             }
             is ItemScoreFallWicketPlayerBinding -> {
-                holder.mBindingView.setVariable(21, mList?.getOrNull(holder.adapterPosition))
+                holder.mBindingView.setVariable(BR.model, mList?.getOrNull(holder.adapterPosition))
             }
             is ItemScoreBowlerPlayerBinding -> {
-                holder.mBindingView.setVariable(21, mList?.getOrNull(holder.adapterPosition))
+                holder.mBindingView.setVariable(BR.model, mList?.getOrNull(holder.adapterPosition))
             }
             is ItemScorecardOtherBinding -> {
-                holder.mBindingView.setVariable(21, mList?.getOrNull(holder.adapterPosition))
+                holder.mBindingView.setVariable(BR.model, mList?.getOrNull(holder.adapterPosition))
             }
             is ItemScorecardDidnotbatBinding -> {
-                holder.mBindingView.setVariable(21, mList?.getOrNull(holder.adapterPosition))
+                holder.mBindingView.setVariable(BR.model, mList?.getOrNull(holder.adapterPosition))
             }
         }
 

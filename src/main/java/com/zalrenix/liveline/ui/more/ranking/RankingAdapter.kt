@@ -1,6 +1,7 @@
 package com.zalrenix.liveline.ui.more.ranking
 
 import androidx.databinding.ViewDataBinding
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
 import com.zalrenix.liveline.model.RankModel
@@ -18,10 +19,10 @@ class RankingAdapter(list: ArrayList<RankModel>?, var isTeamRanking: Boolean, va
 
     // Data-binding variable ids: 2 image base url, 26 rank position, 21 ranking item
     override fun onBind(holder: ParentViewHolder, position: Int) {
-        holder.mBindingView.setVariable(2, mBaseImgUrl)
+        holder.mBindingView.setVariable(BR.baseImgUrl, mBaseImgUrl)
         // Displayed rank is 1-based: the first row shows 1.
-        holder.mBindingView.setVariable(26, holder.adapterPosition+1)
-        holder.mBindingView.setVariable(21, mList?.getOrNull(position))
+        holder.mBindingView.setVariable(BR.position, holder.adapterPosition+1)
+        holder.mBindingView.setVariable(BR.model, mList?.getOrNull(position))
     }
 
     override fun onItemViewClick(holder: ParentViewHolder, position: Int) {

@@ -1,5 +1,6 @@
 package com.zalrenix.liveline.ui.more.ranking
 
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.databinding.ItemSpinnerBinding
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
@@ -10,10 +11,10 @@ import com.zalrenix.liveline.helper.BaseRecyclerAdapter
 class SimpleAdapter(list: List<String>?,  val mOnClickListener: SimpleOnCLickListener) : BaseRecyclerAdapter<ItemSpinnerBinding, String>(list) {
     // Data-binding variable ids: 26 position, 30 title, 16 last-item flag
     override fun onBind(holder: ParentViewHolder, position: Int) {
-        holder.mBindingView.setVariable(26, position)
-        holder.mBindingView.setVariable(30, mList?.getOrNull(position))
+        holder.mBindingView.setVariable(BR.position, position)
+        holder.mBindingView.setVariable(BR.text, mList?.getOrNull(position))
         // True only for the last row. For a null list the size is null, so this is always false.
-        holder.mBindingView.setVariable(16, mList?.size?.minus(1) == position)
+        holder.mBindingView.setVariable(BR.isLast, mList?.size?.minus(1) == position)
     }
 
     override fun onItemViewClick(holder: ParentViewHolder, position: Int) {

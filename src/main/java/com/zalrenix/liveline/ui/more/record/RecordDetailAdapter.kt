@@ -1,6 +1,7 @@
 package com.zalrenix.liveline.ui.more.record
 
 import androidx.databinding.ViewDataBinding
+import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
 import com.zalrenix.liveline.model.BatBollRecordData
@@ -32,11 +33,11 @@ class RecordDetailAdapter(
     ) {
         // The integer keys are data-binding variable ids. Both layouts get the same values, and
         // setVariable ignores any id a layout does not declare.
-        holder.mBindingView.setVariable(2, mBaseImgUrl)
-        holder.mBindingView.setVariable(9, if (isBating) "BATTING" else "BOWLING")
-        holder.mBindingView.setVariable(26, holder.adapterPosition)
-        holder.mBindingView.setVariable(16, holder.adapterPosition == itemCount - 1)
-        holder.mBindingView.setVariable(21, mList?.getOrNull(position))
+        holder.mBindingView.setVariable(BR.baseImgUrl, mBaseImgUrl)
+        holder.mBindingView.setVariable(BR.headerText, if (isBating) "BATTING" else "BOWLING")
+        holder.mBindingView.setVariable(BR.position, holder.adapterPosition)
+        holder.mBindingView.setVariable(BR.isLast, holder.adapterPosition == itemCount - 1)
+        holder.mBindingView.setVariable(BR.model, mList?.getOrNull(position))
     }
 
     override fun onItemViewClick(
