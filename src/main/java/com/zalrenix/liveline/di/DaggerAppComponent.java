@@ -697,8 +697,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentLiveLine activity) {
-        injectFragmentLiveLine(activity);
+      public void inject(FragmentLiveLine instance) {
+        injectFragmentLiveLine(instance);
       }
 
       private FragmentLiveLine injectFragmentLiveLine(FragmentLiveLine instance) {
@@ -733,8 +733,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentScoreCard activity) {
-        injectFragmentScoreCard(activity);
+      public void inject(FragmentScoreCard instance) {
+        injectFragmentScoreCard(instance);
       }
 
       /**
@@ -769,8 +769,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentMatchInfo activity) {
-        injectFragmentMatchInfo(activity);
+      public void inject(FragmentMatchInfo instance) {
+        injectFragmentMatchInfo(instance);
       }
 
       /**
@@ -804,8 +804,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentSquards activity) {
-        injectFragmentSquards(activity);
+      public void inject(FragmentSquards instance) {
+        injectFragmentSquards(instance);
       }
 
       /**
@@ -840,8 +840,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentTeamSquad activity) {
-        injectFragmentTeamSquad(activity);
+      public void inject(FragmentTeamSquad instance) {
+        injectFragmentTeamSquad(instance);
       }
 
       /**
@@ -1037,8 +1037,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(ParentLiveLineFragment activity) {
-        injectParentLiveLineFragment(activity);
+      public void inject(ParentLiveLineFragment instance) {
+        injectParentLiveLineFragment(instance);
       }
 
       /**
@@ -1071,8 +1071,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentLiveRates activity) {
-        injectFragmentLiveRates(activity);
+      public void inject(FragmentLiveRates instance) {
+        injectFragmentLiveRates(instance);
       }
 
       /**
@@ -1106,8 +1106,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentAvailableRates activity) {
-        injectFragmentAvailableRates(activity);
+      public void inject(FragmentAvailableRates instance) {
+        injectFragmentAvailableRates(instance);
       }
 
       /**
@@ -1157,8 +1157,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentChildTabsMatches activity) {
-        injectFragmentChildTabsMatches(activity);
+      public void inject(FragmentChildTabsMatches instance) {
+        injectFragmentChildTabsMatches(instance);
       }
 
       /**
@@ -1246,8 +1246,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(FragmentChildMatches activity) {
-          injectFragmentChildMatches(activity);
+        public void inject(FragmentChildMatches instance) {
+          injectFragmentChildMatches(instance);
         }
 
         /**
@@ -1284,8 +1284,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentParentMatches activity) {
-        injectFragmentParentMatches(activity);
+      public void inject(FragmentParentMatches instance) {
+        injectFragmentParentMatches(instance);
       }
 
       /**
@@ -1320,15 +1320,15 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<FragmentHeaderModule_ContributeHeaderFragment$app_release.HeaderFragmentSubcomponent.Factory> headerFragmentSubcomponentFactoryProvider;
 
-      private HomeFragmentSubcomponentImpl(HomeFragment fragmentHomeParam) {
+      private HomeFragmentSubcomponentImpl(HomeFragment homeFragmentParam) {
 
-        initialize(fragmentHomeParam);
+        initialize(homeFragmentParam);
 
       }
 
       @Override
-      public void inject(HomeFragment activity) {
-        injectHomeFragment(activity);
+      public void inject(HomeFragment instance) {
+        injectHomeFragment(instance);
       }
 
       /**
@@ -1370,7 +1370,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Neither reads the other.
        */
       @SuppressWarnings("unchecked")
-      private void initialize(final HomeFragment fragmentHomeParam) {
+      private void initialize(final HomeFragment homeFragmentParam) {
         this.headerFragmentSubcomponentFactoryProvider = new Provider<FragmentHeaderModule_ContributeHeaderFragment$app_release.HeaderFragmentSubcomponent.Factory>() {
           @Override
           public FragmentHeaderModule_ContributeHeaderFragment$app_release.HeaderFragmentSubcomponent.Factory get(
@@ -1413,8 +1413,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(HeaderFragment activity) {
-          injectHeaderFragment(activity);
+        public void inject(HeaderFragment instance) {
+          injectHeaderFragment(instance);
         }
 
         /**
@@ -1449,8 +1449,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentMore activity) {
-        injectFragmentMore(activity);
+      public void inject(FragmentMore instance) {
+        injectFragmentMore(instance);
       }
 
       /**
@@ -1718,8 +1718,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentChildTeams activity) {
-        injectFragmentChildTeams(activity);
+      public void inject(FragmentChildTeams instance) {
+        injectFragmentChildTeams(instance);
       }
 
       /**
@@ -1887,8 +1887,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentRankingTabs activity) {
-        injectFragmentRankingTabs(activity);
+      public void inject(FragmentRankingTabs instance) {
+        injectFragmentRankingTabs(instance);
       }
 
       /**
@@ -1924,8 +1924,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentRankingMatches activity) {
-        injectFragmentRankingMatches(activity);
+      public void inject(FragmentRankingMatches instance) {
+        injectFragmentRankingMatches(instance);
       }
 
       /**
@@ -2034,8 +2034,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentChildRecord activity) {
-        injectFragmentChildRecord(activity);
+      public void inject(FragmentChildRecord instance) {
+        injectFragmentChildRecord(instance);
       }
 
       /**
@@ -2203,8 +2203,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(ChildPlayerInfoFragment activity) {
-        injectChildPlayerInfoFragment(activity);
+      public void inject(ChildPlayerInfoFragment instance) {
+        injectChildPlayerInfoFragment(instance);
       }
 
       /**
@@ -2238,8 +2238,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(ChildPlayerBattBallFragment activity) {
-        injectChildPlayerBattBallFragment(activity);
+      public void inject(ChildPlayerBattBallFragment instance) {
+        injectChildPlayerBattBallFragment(instance);
       }
 
       /**
@@ -2449,8 +2449,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(FragmentChildRecordDetail activity) {
-        injectFragmentChildRecordDetail(activity);
+      public void inject(FragmentChildRecordDetail instance) {
+        injectFragmentChildRecordDetail(instance);
       }
 
       /**
@@ -2572,8 +2572,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(PointsFragment activity) {
-        injectPointsFragment(activity);
+      public void inject(PointsFragment instance) {
+        injectPointsFragment(instance);
       }
 
       /**
@@ -2609,8 +2609,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(MatchListFragment activity) {
-        injectMatchListFragment(activity);
+      public void inject(MatchListFragment instance) {
+        injectMatchListFragment(instance);
       }
 
       /**
