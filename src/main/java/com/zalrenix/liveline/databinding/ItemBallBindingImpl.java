@@ -1,10 +1,11 @@
 package com.zalrenix.liveline.databinding;
 
-import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.zalrenix.liveline.BR;
 
 public class ItemBallBindingImpl extends ItemBallBinding  {
 

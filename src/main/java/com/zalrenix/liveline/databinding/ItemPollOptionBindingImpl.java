@@ -1,6 +1,5 @@
 package com.zalrenix.liveline.databinding;
 
-import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zalrenix.liveline.generated.callback.OnClickListener;
 import com.zalrenix.liveline.helper.OnItemClickListener;
 import com.zalrenix.liveline.model.PollsOptionsItem;
+
+import com.zalrenix.liveline.BR;
 
 public class ItemPollOptionBindingImpl extends ItemPollOptionBinding implements OnClickListener.Listener {
 

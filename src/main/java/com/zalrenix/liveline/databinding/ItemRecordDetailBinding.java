@@ -102,7 +102,7 @@ public abstract class ItemRecordDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemRecordDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @NonNull Object component) {
-    return (ItemRecordDetailBinding)ViewDataBinding.<ItemRecordDetailBinding>inflateInternal(inflater, R.layout.item_record_detail, parent, attachToParent, component);
+    return ViewDataBinding.<ItemRecordDetailBinding>inflateInternal(inflater, R.layout.item_record_detail, parent, attachToParent, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class ItemRecordDetailBinding extends ViewDataBinding {
   public static ItemRecordDetailBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object component) {
     // No parent is given, so the root takes no layout params from a container and is not attached.
-    return (ItemRecordDetailBinding)ViewDataBinding.<ItemRecordDetailBinding>inflateInternal(inflater, R.layout.item_record_detail, null, false, component);
+    return ViewDataBinding.<ItemRecordDetailBinding>inflateInternal(inflater, R.layout.item_record_detail, null, false, component);
   }
 
   @NonNull

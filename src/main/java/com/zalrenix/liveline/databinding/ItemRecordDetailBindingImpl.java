@@ -272,14 +272,14 @@ public class ItemRecordDetailBindingImpl extends ItemRecordDetailBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // onClick != null
-        boolean onClickAndroidxDatabindingViewDataBindingSafeUnboxOnClickJavaLangObjectNull = false;
+        boolean onClickJavaLangObjectNull = false;
         // mOnClick is read once into a local, so a setOnClick(null) on another thread between the
         // check and the call cannot cause a NullPointerException.
         com.zalrenix.liveline.helper.OnItemClickListener onClick = mOnClick;
 
 
-        onClickAndroidxDatabindingViewDataBindingSafeUnboxOnClickJavaLangObjectNull = (onClick) != (null);
-        if (onClickAndroidxDatabindingViewDataBindingSafeUnboxOnClickJavaLangObjectNull) {
+        onClickJavaLangObjectNull = (onClick) != (null);
+        if (onClickJavaLangObjectNull) {
 
             // sourceId is not checked, because mCallback10 is the only callback using this method.
             onClick.onItemClick();

@@ -107,7 +107,7 @@ public abstract class ItemRecordDetailHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemRecordDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @NonNull Object component) {
-    return (ItemRecordDetailHeaderBinding)ViewDataBinding.<ItemRecordDetailHeaderBinding>inflateInternal(inflater, R.layout.item_record_detail_header, parent, attachToParent, component);
+    return ViewDataBinding.<ItemRecordDetailHeaderBinding>inflateInternal(inflater, R.layout.item_record_detail_header, parent, attachToParent, component);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ItemRecordDetailHeaderBinding extends ViewDataBinding {
   public static ItemRecordDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object component) {
     // No parent is given, so no container layout params are applied and the root is not attached.
-    return (ItemRecordDetailHeaderBinding)ViewDataBinding.<ItemRecordDetailHeaderBinding>inflateInternal(inflater, R.layout.item_record_detail_header, null, false, component);
+    return ViewDataBinding.<ItemRecordDetailHeaderBinding>inflateInternal(inflater, R.layout.item_record_detail_header, null, false, component);
   }
 
   @NonNull

@@ -134,10 +134,10 @@ public class ItemRecordDetailHeaderBindingImpl extends ItemRecordDetailHeaderBin
         }
         com.zalrenix.liveline.model.BatBollRecordData.BollBatModel model = mModel;
         java.lang.String headerText = mHeaderText;
-        java.lang.String bollerModelGetInnings = null;
-        java.lang.String bollerModelGetData2 = null;
-        java.lang.String bollerModelGetMatches = null;
-        java.lang.String bollerModelGetData = null;
+        java.lang.String modelGetInnings = null;
+        java.lang.String modelGetData2 = null;
+        java.lang.String modelGetMatches = null;
+        java.lang.String modelGetData = null;
 
         // 0x21 covers model and full rebind. A null model leaves all four values null and clears
         // the text views.
@@ -147,13 +147,13 @@ public class ItemRecordDetailHeaderBindingImpl extends ItemRecordDetailHeaderBin
 
                 if (model != null) {
                     // read model.innings
-                    bollerModelGetInnings = model.getInnings();
+                    modelGetInnings = model.getInnings();
                     // read model.data2
-                    bollerModelGetData2 = model.getData2();
+                    modelGetData2 = model.getData2();
                     // read model.matches
-                    bollerModelGetMatches = model.getMatches();
+                    modelGetMatches = model.getMatches();
                     // read model.data
-                    bollerModelGetData = model.getData();
+                    modelGetData = model.getData();
                 }
         }
         // 0x28 covers headerText and full rebind.
@@ -170,10 +170,10 @@ public class ItemRecordDetailHeaderBindingImpl extends ItemRecordDetailHeaderBin
 
             // By slot this gives data2 at 2, matches at 3, innings at 4 and data at 5. That is the
             // same column order as slots 3 to 6 in the row layout.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView47, bollerModelGetInnings);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView48, bollerModelGetMatches);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView49, bollerModelGetData2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView50, bollerModelGetData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView47, modelGetInnings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView48, modelGetMatches);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView49, modelGetData2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView50, modelGetData);
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class ItemScoreBattHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @NonNull Object component) {
     // The component is passed through without a check. With attachToParent true, the root is added
     // to parent.
-    return (ItemScoreBattHeaderBinding)ViewDataBinding.<ItemScoreBattHeaderBinding>inflateInternal(inflater, R.layout.item_score_batt_header, parent, attachToParent, component);
+    return ViewDataBinding.<ItemScoreBattHeaderBinding>inflateInternal(inflater, R.layout.item_score_batt_header, parent, attachToParent, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemScoreBattHeaderBinding extends ViewDataBinding {
   public static ItemScoreBattHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object component) {
     // No parent is given, so the root is neither attached nor given container layout params.
-    return (ItemScoreBattHeaderBinding)ViewDataBinding.<ItemScoreBattHeaderBinding>inflateInternal(inflater, R.layout.item_score_batt_header, null, false, component);
+    return ViewDataBinding.<ItemScoreBattHeaderBinding>inflateInternal(inflater, R.layout.item_score_batt_header, null, false, component);
   }
 
   @NonNull

@@ -205,7 +205,7 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
         int viewModelIsOpenViewVISIBLEViewGONE = 0;
         java.lang.String viewModelTeeamName = null;
         int firstTeamColorBrightBlueFirstTeamColorNavy = 0;
-        java.lang.String stringBuildersT = null;
+        java.lang.String scoreText = null;
         int txtOverColorBlackTxtOverColorWhite = 0;
         float viewModelIsOpen180f = 0f;
         java.lang.String viewModelWickets = null;
@@ -337,11 +337,11 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
 
 
                 // read ((viewModel.getTotalRuns()) + ("/"))
-                stringBuildersT = (viewModelTotalRuns) + ("/");
+                scoreText = (viewModelTotalRuns) + ("/");
 
 
                 // read ((((viewModel.getTotalRuns()) + ("/"))) + (viewModel.getWickets()))
-                stringBuildersT = ((stringBuildersT) + (viewModelWickets));
+                scoreText = ((scoreText) + (viewModelWickets));
         }
 
         if ((dirtyFlags & 0x61L) != 0) {
@@ -364,7 +364,7 @@ public class ItemScorecardInningBindingImpl extends ItemScorecardInningBinding i
         if ((dirtyFlags & 0x60L) != 0) {
 
             com.zalrenix.liveline.helper.ViewBindingAdapterKt.setteamFlag(this.firstFlag, viewModelImgUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringBuildersT);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, scoreText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, viewModelTeeamName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOver, viewModelOvers);
         }

@@ -123,8 +123,8 @@ public class ItemScorecardOtherBindingImpl extends ItemScorecardOtherBinding  {
         com.zalrenix.liveline.ui.liveline.scorebord.ScoreCardModel model = mModel;
         java.lang.String modelExtraValue2 = null;
         java.lang.Boolean isEvenView = mIsEvenView;
-        boolean androidxDatabindingAdaptersViewBindingAdapterSetBackgroundIsEvenViewItemWhiteItemGrey = false;
-        int androidxDatabindingAdaptersViewBindingAdapterSetBackgroundIsEvenViewItemWhiteItemGreyInt0 = 0;
+        boolean isEvenViewBoolean = false;
+        int rowColor = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -145,9 +145,9 @@ public class ItemScorecardOtherBindingImpl extends ItemScorecardOtherBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isEvenView)
-                androidxDatabindingAdaptersViewBindingAdapterSetBackgroundIsEvenViewItemWhiteItemGrey = androidx.databinding.ViewDataBinding.safeUnbox(isEvenView);
+                isEvenViewBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isEvenView);
             if((dirtyFlags & 0x6L) != 0) {
-                if(androidxDatabindingAdaptersViewBindingAdapterSetBackgroundIsEvenViewItemWhiteItemGrey) {
+                if(isEvenViewBoolean) {
                         // 0x10 and 0x8 only mark the branch taken; no block tests them.
                         dirtyFlags |= 0x10L;
                 }
@@ -158,11 +158,11 @@ public class ItemScorecardOtherBindingImpl extends ItemScorecardOtherBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isEvenView) ? @color/item_white : @color/item_grey
-                androidxDatabindingAdaptersViewBindingAdapterSetBackgroundIsEvenViewItemWhiteItemGreyInt0 = androidxDatabindingAdaptersViewBindingAdapterSetBackgroundIsEvenViewItemWhiteItemGrey ? getColorFromResource(batterView, R.color.item_white) : getColorFromResource(batterView, R.color.item_grey);
+                rowColor = isEvenViewBoolean ? getColorFromResource(batterView, R.color.item_white) : getColorFromResource(batterView, R.color.item_grey);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.batterView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingAdaptersViewBindingAdapterSetBackgroundIsEvenViewItemWhiteItemGreyInt0));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.batterView, androidx.databinding.adapters.Converters.convertColorToDrawable(rowColor));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

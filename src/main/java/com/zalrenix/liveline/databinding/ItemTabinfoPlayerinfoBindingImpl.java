@@ -123,10 +123,10 @@ public class ItemTabinfoPlayerinfoBindingImpl extends ItemTabinfoPlayerinfoBindi
         java.lang.String viewModelGetKey = null;
         java.lang.String viewModelGetTestOrValue = null;
 
-        boolean positionInt02 = false;
+        boolean positionIsEven = false;
         boolean positionInt0 = false;
         boolean isLastUnboxed = false;
-        int batterViewJavaLangIntegerPosition2BatterViewAndroidColorItemWhiteBatterViewAndroidColorItemGrey = 0;
+        int batterViewColor = 0;
         int positionUnboxed = 0;
 
         // 0xb is position, isLast or everything. safeUnbox turns a null position into 0 and a null
@@ -139,7 +139,7 @@ public class ItemTabinfoPlayerinfoBindingImpl extends ItemTabinfoPlayerinfoBindi
                 // For position 3, positionInt0 is false and 3 % 2 is 1, giving item_grey. Position
                 // 0 gives item_white and counts as the first row.
                 positionInt0 = (positionUnboxed) == (0);
-                positionInt02 = (positionUnboxed % 2) == (0);
+                positionIsEven = (positionUnboxed % 2) == (0);
             if((dirtyFlags & 0xbL) != 0) {
                 if(positionInt0) {
                         // The bits from 0x10 upward only record which branch was taken. Nothing
@@ -151,7 +151,7 @@ public class ItemTabinfoPlayerinfoBindingImpl extends ItemTabinfoPlayerinfoBindi
                 }
             }
             if((dirtyFlags & 0xbL) != 0) {
-                if(positionInt02) {
+                if(positionIsEven) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -159,7 +159,7 @@ public class ItemTabinfoPlayerinfoBindingImpl extends ItemTabinfoPlayerinfoBindi
                 }
             }
                 // read ((position.unbox()) % (2)) == (0) ? (@color/item_white) : (@color/item_grey)
-                batterViewJavaLangIntegerPosition2BatterViewAndroidColorItemWhiteBatterViewAndroidColorItemGrey = ((positionUnboxed % 2) == (0)) ? (getColorFromResource(batterView, R.color.item_white)) : (getColorFromResource(batterView, R.color.item_grey));
+                batterViewColor = ((positionUnboxed % 2) == (0)) ? (getColorFromResource(batterView, R.color.item_white)) : (getColorFromResource(batterView, R.color.item_grey));
         }
         // 0xc is viewModel or everything. A null view model leaves both texts null.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -172,7 +172,7 @@ public class ItemTabinfoPlayerinfoBindingImpl extends ItemTabinfoPlayerinfoBindi
         }
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
-            ViewBindingAdapterKt.roundCornerBackground(this.batterView, batterViewJavaLangIntegerPosition2BatterViewAndroidColorItemWhiteBatterViewAndroidColorItemGrey, positionInt0, isLastUnboxed);
+            ViewBindingAdapterKt.roundCornerBackground(this.batterView, batterViewColor, positionInt0, isLastUnboxed);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView21, viewModelGetKey);

@@ -1,10 +1,11 @@
 package com.zalrenix.liveline.databinding;
 
-import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.zalrenix.liveline.BR;
 
 /**
  * Clicks on the root reach _internalCallbackOnClick through the Listener interface, with source id
@@ -134,12 +135,12 @@ public class ItemTeamBindingImpl extends ItemTeamBinding implements com.zalrenix
         java.lang.String teamType = mTeamType;
         com.zalrenix.liveline.helper.OnItemClickListener onClick = mOnClick;
         com.zalrenix.liveline.model.SearchTeamData.TeamModel viewModel = mViewModel;
-        java.lang.String viewModelGetId = null;
+        java.lang.String flagUrl = null;
         java.lang.String viewModelGetName = null;
         java.lang.String baseImgUrl = mBaseImgUrl;
-        java.lang.String baseImgUrlViewModelGetIdPng = null;
+        java.lang.String baseImgUrlViewModelId = null;
 
-        int viewModelGetId1 = 0;
+        int viewModelId = 0;
 
         // 0x1c is viewModel, baseImgUrl or everything. A null view model gives id 0, and a null
         // base gives the literal text "null". For example, base "flags/" with id 12 gives
@@ -147,14 +148,14 @@ public class ItemTeamBindingImpl extends ItemTeamBinding implements com.zalrenix
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getId()
-                    viewModelGetId1 = viewModel.getId();
+                    viewModelId = viewModel.getId();
                 }
 
                 // read baseImgUrl + (viewModel.getId())
-                baseImgUrlViewModelGetIdPng = (baseImgUrl + viewModelGetId1);
+                baseImgUrlViewModelId = (baseImgUrl + viewModelId);
 
                 // read baseImgUrl + (viewModel.getId()) + .png
-                viewModelGetId = baseImgUrlViewModelGetIdPng + ".png";
+                flagUrl = baseImgUrlViewModelId + ".png";
         }
         // 0x14 is viewModel or everything. A null view model clears the name.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -165,7 +166,7 @@ public class ItemTeamBindingImpl extends ItemTeamBinding implements com.zalrenix
         }
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
-            com.zalrenix.liveline.helper.ViewBindingAdapterKt.setteamFlag(this.ivFlag, viewModelGetId);
+            com.zalrenix.liveline.helper.ViewBindingAdapterKt.setteamFlag(this.ivFlag, flagUrl);
         }
         // Only a full rebind attaches the listener, since the callback object never changes.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -150,10 +150,10 @@ public class ItemUpcomingRatesBindingImpl extends ItemUpcomingRatesBinding {
         java.lang.String viewModelGetStartDateStr = null;
         java.lang.String viewModelGetTeam2Flag = null;
         java.lang.String viewModelGetTeam1ShortName = null;
-        java.lang.String viewModelGetMarketRate2Viewmodel = null;
-        java.lang.String viewModelGetMarketRate1Viewmodel = null;
-        java.lang.String viewModelGetTitleViewmodelGetStartDateStr = null;
-        java.lang.String viewModelGetTitleViewmodelGetStartDateStrZalreNixLive = null;
+        java.lang.String stringValueOfViewModelGetMarketRate2 = null;
+        java.lang.String stringValueOfViewModelGetMarketRate1 = null;
+        java.lang.String viewModelGetTitleJavaLangString = null;
+        java.lang.String viewModelGetTitleJavaLangStringViewModelGetStartDateStr = null;
 
         // 0x6 is viewModel or everything. With a null view model, both rates show "0" and the
         // title shows "null | null". For example, title "T20" with start "Sat" gives "T20 | Sat".
@@ -182,16 +182,16 @@ public class ItemUpcomingRatesBindingImpl extends ItemUpcomingRatesBinding {
                 }
 
                 // read String.valueOf(viewModel.getMarketRate2())
-                viewModelGetMarketRate2Viewmodel = java.lang.String.valueOf(viewModelGetMarketRate2);
+                stringValueOfViewModelGetMarketRate2 = java.lang.String.valueOf(viewModelGetMarketRate2);
 
                 // read String.valueOf(viewModel.getMarketRate1())
-                viewModelGetMarketRate1Viewmodel = java.lang.String.valueOf(viewModelGetMarketRate1);
+                stringValueOfViewModelGetMarketRate1 = java.lang.String.valueOf(viewModelGetMarketRate1);
 
                 // read viewModel.getTitle() + ( | )
-                viewModelGetTitleViewmodelGetStartDateStr = (viewModelGetTitle) + (" | ");
+                viewModelGetTitleJavaLangString = (viewModelGetTitle) + (" | ");
 
                 // read viewModel.getTitle() + ( | ) + viewModel.getStartDateStr()
-                viewModelGetTitleViewmodelGetStartDateStrZalreNixLive = (viewModelGetTitleViewmodelGetStartDateStr) + (viewModelGetStartDateStr);
+                viewModelGetTitleJavaLangStringViewModelGetStartDateStr = (viewModelGetTitleJavaLangString) + (viewModelGetStartDateStr);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
@@ -201,9 +201,9 @@ public class ItemUpcomingRatesBindingImpl extends ItemUpcomingRatesBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGetTeam2ShortName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView31, viewModelGetTeam1ShortName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFavTeam, viewModelGetFavTeam);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatchName, viewModelGetTitleViewmodelGetStartDateStrZalreNixLive);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatchRate1, viewModelGetMarketRate1Viewmodel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatchRate2, viewModelGetMarketRate2Viewmodel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatchName, viewModelGetTitleJavaLangStringViewModelGetStartDateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatchRate1, stringValueOfViewModelGetMarketRate1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatchRate2, stringValueOfViewModelGetMarketRate2);
         }
     }
 

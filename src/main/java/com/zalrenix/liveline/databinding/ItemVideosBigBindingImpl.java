@@ -1,10 +1,11 @@
 package com.zalrenix.liveline.databinding;
 
-import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.zalrenix.liveline.BR;
 
 /**
  * Dirty bits: 0x1 onClick, 0x2 viewModel, 0x4 full rebind. A tap on the card calls

@@ -1,10 +1,11 @@
 package com.zalrenix.liveline.databinding;
 
-import com.zalrenix.liveline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.zalrenix.liveline.BR;
 
 /**
  * Dirty bits: 0x1 emptyMessage, 0x2 rebind everything.
