@@ -39,14 +39,14 @@ public abstract class ActivityAppUpdateBinding extends ViewDataBinding {
      * The implementing class must register the observable as well as store it, so later set()
      * calls trigger a rebind.
      */
-    public abstract void setDownloadStart(ObservableBoolean observableBoolean);
+    public abstract void setDownloadStart(ObservableBoolean downloadStart);
 
     /**
      * The int is the number of observable slots the subclass tracks. The implementing class passes
      * 1, for downloadStart.
      */
-    protected ActivityAppUpdateBinding(Object obj, View view, int i, LinearLayout bannerContainer, TextView btnUpdateApp, TextView donwloadCancel, ImageView icBack, ImageView ivimg, ImageView logo, ProgressBar progressBar, TextView textView, TextView txtChangeLog, TextView txtDownloadingStatus, TextView txtSkip, TextView txtVersion) {
-        super(obj, view, i);
+    protected ActivityAppUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bannerContainer, TextView btnUpdateApp, TextView donwloadCancel, ImageView icBack, ImageView ivimg, ImageView logo, ProgressBar progressBar, TextView textView, TextView txtChangeLog, TextView txtDownloadingStatus, TextView txtSkip, TextView txtVersion) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.bannerContainer = bannerContainer;
         this.btnUpdateApp = btnUpdateApp;
         this.donwloadCancel = donwloadCancel;
@@ -65,28 +65,24 @@ public abstract class ActivityAppUpdateBinding extends ViewDataBinding {
         return this.mDownloadStart;
     }
 
-    /**
-     * The boolean is the usual LayoutInflater attachToParent flag. viewGroup also supplies layout
-     * params for the root.
-     */
-    public static ActivityAppUpdateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityAppUpdateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAppUpdateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityAppUpdateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_app_update, viewGroup, z, obj);
+    public static ActivityAppUpdateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<ActivityAppUpdateBinding>inflateInternal(inflater, R.layout.activity_app_update, root, attachToRoot, component);
     }
 
-    public static ActivityAppUpdateBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityAppUpdateBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAppUpdateBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityAppUpdateBinding inflate(LayoutInflater inflater, Object component) {
         // The null parent means the root's layout_ attributes are not applied until the caller
         // adds the view to a parent.
-        return (ActivityAppUpdateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_app_update, null, false, obj);
+        return ViewDataBinding.<ActivityAppUpdateBinding>inflateInternal(inflater, R.layout.activity_app_update, null, false, component);
     }
 
     /**
@@ -98,7 +94,7 @@ public abstract class ActivityAppUpdateBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityAppUpdateBinding bind(View view, Object obj) {
-        return (ActivityAppUpdateBinding) bind(obj, view, R.layout.activity_app_update);
+    public static ActivityAppUpdateBinding bind(View view, Object component) {
+        return (ActivityAppUpdateBinding) bind(component, view, R.layout.activity_app_update);
     }
 }

@@ -29,27 +29,26 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
     static {
         // Views found by id go in slots 5 to 12. Slots 0 to 4 hold the root and the four views
         // with bound expressions.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.icBack, 5);
-        sparseIntArray.put(R.id.txtSkip, 6);
-        sparseIntArray.put(R.id.logo, 7);
-        sparseIntArray.put(R.id.ivimg, 8);
-        sparseIntArray.put(R.id.textView, 9);
-        sparseIntArray.put(R.id.txtVersion, 10);
-        sparseIntArray.put(R.id.txtChangeLog, 11);
-        sparseIntArray.put(R.id.bannerContainer, 12);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.icBack, 5);
+        sViewsWithIds.put(R.id.txtSkip, 6);
+        sViewsWithIds.put(R.id.logo, 7);
+        sViewsWithIds.put(R.id.ivimg, 8);
+        sViewsWithIds.put(R.id.textView, 9);
+        sViewsWithIds.put(R.id.txtVersion, 10);
+        sViewsWithIds.put(R.id.txtChangeLog, 11);
+        sViewsWithIds.put(R.id.bannerContainer, 12);
     }
 
-    public ActivityAppUpdateBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+    public ActivityAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the total slot count, 0 to 12. It must grow if a view is added to either group.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAppUpdateBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private ActivityAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the parent constructor's parameter order. For example, slot 4 is
         // btnUpdateApp and slot 1 is progressBar.
-        super(dataBindingComponent, view, 1, (LinearLayout) bindings[12], (TextView) bindings[4], (TextView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[8], (ImageView) bindings[7], (ProgressBar) bindings[1], (TextView) bindings[9], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[10]);
+        super(bindingComponent, root, 1, (LinearLayout) bindings[12], (TextView) bindings[4], (TextView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[8], (ImageView) bindings[7], (ProgressBar) bindings[1], (TextView) bindings[9], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[10]);
         this.mDirtyFlags = -1;
         // Clears the binding tags left by mapBindings, so the views' tags are free for other use.
         this.btnUpdateApp.setTag(null);
@@ -58,7 +57,7 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
         this.txtDownloadingStatus.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,14 +82,14 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         // Any other id returns false so the caller knows it was not handled.
         if (BR.downloadStart != variableId) {
-            z = false;
+            variableSet = false;
         } else {
             setDownloadStart((ObservableBoolean) variable);
         }
-        return z;
+        return variableSet;
     }
 
     @Override
@@ -116,7 +115,7 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
         }
     }
 
-    private boolean onChangeDownloadStart(ObservableBoolean observableBoolean, int fieldId) {
+    private boolean onChangeDownloadStart(ObservableBoolean DownloadStart, int fieldId) {
         // ObservableBoolean reports changes as BR._all. Other field ids do not affect this
         // binding.
         if (fieldId != BR._all) {
@@ -149,25 +148,25 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
                 downloadStartValue = downloadStart.get();
             }
             if (changedFlags != 0) {
-                // A null downloadStart counts as false. Then btnUpdateApp is VISIBLE (0) and the
-                // three download views are GONE (8).
+                // A null downloadStart counts as false. Then btnUpdateApp is VISIBLE and the
+                // three download views are GONE.
                 if (downloadStartValue) {
                     dirtyFlags |= 8 | 32;
                 } else {
                     dirtyFlags |= 4 | 16;
                 }
             }
-            // When true, the values flip: btnUpdateApp is GONE (8) and donwloadCancel, progressBar
-            // and txtDownloadingStatus are VISIBLE (0).
+            // When true, the values flip: btnUpdateApp is GONE and donwloadCancel, progressBar
+            // and txtDownloadingStatus are VISIBLE.
             if (downloadStartValue) {
-                downloadStartViewGONEViewVISIBLE = 0;
+                downloadStartViewGONEViewVISIBLE = View.VISIBLE;
             } else {
-                downloadStartViewGONEViewVISIBLE = 8;
+                downloadStartViewGONEViewVISIBLE = View.GONE;
             }
             if (downloadStartValue) {
-                downloadStartViewVISIBLEViewGONE = 8;
+                downloadStartViewVISIBLEViewGONE = View.GONE;
             } else {
-                downloadStartViewVISIBLEViewGONE = 0;
+                downloadStartViewVISIBLEViewGONE = View.VISIBLE;
             }
         } else {
             downloadStartViewVISIBLEViewGONE = 0;

@@ -40,14 +40,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
      * The implementing class must store the model and request a rebind so the layout expressions
      * use it.
      */
-    public abstract void setViewModel(FeedbackViewModel feedbackViewModel);
+    public abstract void setViewModel(FeedbackViewModel viewModel);
 
     /**
      * The int is the number of observable slots the implementing subclass tracks. The views arrive
      * in this parameter order.
      */
-    protected ActivityFeedbackBinding(Object obj, View view, int i, Button btnSendFeedback, AppCompatEditText edtEmail, AppCompatEditText edtMessage, AppCompatEditText edtName, RadioGroup group, AppCompatImageView icBack, RecyclerView rvPoints, TextView textView, TextView textView37, TextView textView38, TextView txtMsg) {
-        super(obj, view, i);
+    protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSendFeedback, AppCompatEditText edtEmail, AppCompatEditText edtMessage, AppCompatEditText edtName, RadioGroup group, AppCompatImageView icBack, RecyclerView rvPoints, TextView textView, TextView textView37, TextView textView38, TextView txtMsg) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnSendFeedback = btnSendFeedback;
         this.edtEmail = edtEmail;
         this.edtMessage = edtMessage;
@@ -65,29 +65,24 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
         return this.mViewModel;
     }
 
-    /**
-     * The boolean is the usual LayoutInflater attachToParent flag. viewGroup also supplies layout
-     * params for the root.
-     */
-    public static ActivityFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityFeedbackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // The cast holds only while R.layout.activity_feedback maps to this binding type.
-        return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_feedback, viewGroup, z, obj);
+    public static ActivityFeedbackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
     }
 
-    public static ActivityFeedbackBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityFeedbackBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityFeedbackBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityFeedbackBinding inflate(LayoutInflater inflater, Object component) {
         // The null parent means the root's layout_ attributes are not applied until the caller
         // adds the view to a parent.
-        return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_feedback, null, false, obj);
+        return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
     }
 
     /**
@@ -99,7 +94,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityFeedbackBinding bind(View view, Object obj) {
-        return (ActivityFeedbackBinding) bind(obj, view, R.layout.activity_feedback);
+    public static ActivityFeedbackBinding bind(View view, Object component) {
+        return (ActivityFeedbackBinding) bind(component, view, R.layout.activity_feedback);
     }
 }

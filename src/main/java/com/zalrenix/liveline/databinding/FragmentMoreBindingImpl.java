@@ -223,7 +223,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements OnCl
         return false;
     }
     private boolean onChangeParentContainer(NativeAdContainerBinding ParentContainer, int fieldId) {
-        // Field id 0 means the whole object changed. Bit 0x1 matches neither mask in
+        // BR._all means the whole object changed. Bit 0x1 matches neither mask in
         // executeBindings, so only the trailing executeBindingsOn reacts.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -244,7 +244,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements OnCl
             mDirtyFlags = 0;
         }
         java.lang.String viewModelVersionVal = null;
-        boolean android0preferencesIsNotification = false;
+        boolean viewModelPrefsIsNotification = false;
         com.zalrenix.liveline.ui.more.MoreViewModel viewModel = mViewModel;
         com.zalrenix.liveline.utils.data.prefs.SharedPreferenceStorage viewModelPrefs = null;
 
@@ -268,7 +268,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements OnCl
                 // The switch stays unchecked when the view model or its prefs are null.
                 if (viewModelPrefs != null) {
                     // read viewModel.prefs.isNotification()
-                    android0preferencesIsNotification = viewModelPrefs.isNotification();
+                    viewModelPrefsIsNotification = viewModelPrefs.isNotification();
                 }
         }
         // Backgrounds and click listeners do not depend on the view model, so they are applied
@@ -308,7 +308,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements OnCl
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelVersionVal);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchNotification, android0preferencesIsNotification);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchNotification, viewModelPrefsIsNotification);
         }
         // Runs on every pass, so the included ad container binds in step with this layout.
         executeBindingsOn(parentContainer);

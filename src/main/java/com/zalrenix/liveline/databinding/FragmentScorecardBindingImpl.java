@@ -396,7 +396,6 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
         androidx.databinding.ObservableBoolean viewModelMEmptyData1 = null;
         boolean viewModelMEmptyData1Get = false;
 
-        // visibility values: 8 is View.GONE, 0 is View.VISIBLE
         if ((dirtyFlags & 0x1bb99L) != 0) {
 
                 // Every mask here contains 0x18000. A new view model or a full invalidation
@@ -496,12 +495,12 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
                                 dirtyFlags |= 0x20000000000L;
                         }
                     }
-                    // The web view is VISIBLE (0) only for a URL that URLUtil.isValidUrl accepts,
-                    // and GONE (8) otherwise. The value is applied only under mask 0x18080.
+                    // The web view is VISIBLE only for a URL that URLUtil.isValidUrl accepts,
+                    // and GONE otherwise. The value is applied only under mask 0x18080.
                     if ((dirtyFlags & 0x18080L) != 0 && !urlValidAndroidWebkitWebViewUrlUtilIsValidUrlViewModelWebviewUrlGet) {
-                        urlValidWebViewVisibleWebViewGone = 8;
+                        urlValidWebViewVisibleWebViewGone = View.GONE;
                     } else {
-                        urlValidWebViewVisibleWebViewGone = 0;
+                        urlValidWebViewVisibleWebViewGone = View.VISIBLE;
                     }
                 }
 
@@ -616,8 +615,8 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
         }
 
         int viewModelInningSecondNullInningSecondGoneInningSecondVisible = 0;
-        // Reached only when mEmptyData is false in this pass. Inning two is GONE (8) for a null
-        // value and VISIBLE (0) otherwise.
+        // Reached only when mEmptyData is false in this pass. Inning two is GONE for a null
+        // value and VISIBLE otherwise.
         if ((dirtyFlags & 0x20000L) != 0) {
 
                 if(viewModel != null) {
@@ -643,9 +642,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
                     }
                 }
                 if (viewModelInningSecondGetValueViewModelInningSecondGetNull) {
-                    viewModelInningSecondNullInningSecondGoneInningSecondVisible = 8;
+                    viewModelInningSecondNullInningSecondGoneInningSecondVisible = View.GONE;
                 } else {
-                    viewModelInningSecondNullInningSecondGoneInningSecondVisible = 0;
+                    viewModelInningSecondNullInningSecondGoneInningSecondVisible = View.VISIBLE;
                 }
         }
 
@@ -676,9 +675,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
                     }
                 }
                 if (viewModelInningFirstGetValueViewModelInningFirstGetNull) {
-                    viewModelInningFirstNullInningFirstGoneInningFirstVisible = 8;
+                    viewModelInningFirstNullInningFirstGoneInningFirstVisible = View.GONE;
                 } else {
-                    viewModelInningFirstNullInningFirstGoneInningFirstVisible = 0;
+                    viewModelInningFirstNullInningFirstGoneInningFirstVisible = View.VISIBLE;
                 }
         }
 
@@ -705,19 +704,19 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
                     if((dirtyFlags & 0x800000L) != 0) {
                             dirtyFlags |= viewModelMEmptyData1Get ? 0x10000000000L : 0x8000000000L;
                     }
-                    // The scroll view is GONE (8) only for an invalid URL with mEmptyData true.
-                    // Otherwise it is VISIBLE (0) here, and a valid URL can still hide it below.
+                    // The scroll view is GONE only for an invalid URL with mEmptyData true.
+                    // Otherwise it is VISIBLE here, and a valid URL can still hide it below.
                     if ((dirtyFlags & 0x20000000000L) != 0 && viewModelMEmptyData1Get) {
-                        viewModelMEmptyData1ScrollViewGoneScrollViewVisible = 8;
+                        viewModelMEmptyData1ScrollViewGoneScrollViewVisible = View.GONE;
                     } else {
-                        viewModelMEmptyData1ScrollViewGoneScrollViewVisible = 0;
+                        viewModelMEmptyData1ScrollViewGoneScrollViewVisible = View.VISIBLE;
                     }
                     // The no-data view is the inverse of the scroll view: GONE when mEmptyData is
                     // false, VISIBLE when it is true.
                     if ((dirtyFlags & 0x800000L) != 0 && !viewModelMEmptyData1Get) {
-                        viewModelMEmptyData1MboundView01VisibleMboundView01Gone = 8;
+                        viewModelMEmptyData1MboundView01VisibleMboundView01Gone = View.GONE;
                     } else {
-                        viewModelMEmptyData1MboundView01VisibleMboundView01Gone = 0;
+                        viewModelMEmptyData1MboundView01VisibleMboundView01Gone = View.VISIBLE;
                     }
         }
 
@@ -748,9 +747,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
                     }
                 }
                 if (viewModelInningThirdGetValueViewModelInningThirdGetNull) {
-                    viewModelInningThirdNullInningThirdGoneInningThirdVisible = 8;
+                    viewModelInningThirdNullInningThirdGoneInningThirdVisible = View.GONE;
                 } else {
-                    viewModelInningThirdNullInningThirdGoneInningThirdVisible = 0;
+                    viewModelInningThirdNullInningThirdGoneInningThirdVisible = View.VISIBLE;
                 }
         }
 
@@ -781,38 +780,38 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding  impl
                     }
                 }
                 if (viewModelInningFourthGetValueViewModelInningFourthGetNull) {
-                    viewModelInningFourthNullInningFourthGoneInningFourthVisible = 8;
+                    viewModelInningFourthNullInningFourthGoneInningFourthVisible = View.GONE;
                 } else {
-                    viewModelInningFourthNullInningFourthGoneInningFourthVisible = 0;
+                    viewModelInningFourthNullInningFourthGoneInningFourthVisible = View.VISIBLE;
                 }
         }
 
         int inningSecondVisibility = 0;
         if ((dirtyFlags & 0x18201L) != 0) {
-            // Example: mEmptyData true gives 8 whatever the inning holds. False with a null
-            // inningSecond value gives 8. False with a value gives 0.
-            inningSecondVisibility = viewModelMEmptyDataGet ? 8 : viewModelInningSecondNullInningSecondGoneInningSecondVisible;
+            // Example: mEmptyData true gives GONE whatever the inning holds. False with a null
+            // inningSecond value gives GONE. False with a value gives VISIBLE.
+            inningSecondVisibility = viewModelMEmptyDataGet ? View.GONE : viewModelInningSecondNullInningSecondGoneInningSecondVisible;
         }
         int inningFourthVisibility = 0;
         if ((dirtyFlags & 0x1a200L) != 0) {
-            inningFourthVisibility = viewModelMEmptyDataGet ? 8 : viewModelInningFourthNullInningFourthGoneInningFourthVisible;
+            inningFourthVisibility = viewModelMEmptyDataGet ? View.GONE : viewModelInningFourthNullInningFourthGoneInningFourthVisible;
         }
         int mboundView01Visibility = 0;
         int scrollViewVisibility = 0;
         if ((dirtyFlags & 0x18880L) != 0) {
             // A valid URL wins and both views are GONE. Example: an invalid URL with mEmptyData
-            // true gives no-data 0 and scroll 8. An invalid URL with mEmptyData false gives
-            // no-data 8 and scroll 0.
-            mboundView01Visibility = urlValidAndroidWebkitWebViewUrlUtilIsValidUrlViewModelWebviewUrlGet ? 8 : viewModelMEmptyData1MboundView01VisibleMboundView01Gone;
-            scrollViewVisibility = urlValidAndroidWebkitWebViewUrlUtilIsValidUrlViewModelWebviewUrlGet ? 8 : viewModelMEmptyData1ScrollViewGoneScrollViewVisible;
+            // true gives no-data VISIBLE and scroll GONE. An invalid URL with mEmptyData false gives
+            // no-data GONE and scroll VISIBLE.
+            mboundView01Visibility = urlValidAndroidWebkitWebViewUrlUtilIsValidUrlViewModelWebviewUrlGet ? View.GONE : viewModelMEmptyData1MboundView01VisibleMboundView01Gone;
+            scrollViewVisibility = urlValidAndroidWebkitWebViewUrlUtilIsValidUrlViewModelWebviewUrlGet ? View.GONE : viewModelMEmptyData1ScrollViewGoneScrollViewVisible;
         }
         int inningThirdVisibility = 0;
         if ((dirtyFlags & 0x19200L) != 0) {
-            inningThirdVisibility = viewModelMEmptyDataGet ? 8 : viewModelInningThirdNullInningThirdGoneInningThirdVisible;
+            inningThirdVisibility = viewModelMEmptyDataGet ? View.GONE : viewModelInningThirdNullInningThirdGoneInningThirdVisible;
         }
         int inningFirstVisibility = 0;
         if ((dirtyFlags & 0x18208L) != 0) {
-            inningFirstVisibility = viewModelMEmptyDataGet ? 8 : viewModelInningFirstNullInningFirstGoneInningFirstVisible;
+            inningFirstVisibility = viewModelMEmptyDataGet ? View.GONE : viewModelInningFirstNullInningFirstGoneInningFirstVisible;
         }
 
         if ((dirtyFlags & 0x18208L) != 0) {

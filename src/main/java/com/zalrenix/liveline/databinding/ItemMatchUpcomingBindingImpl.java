@@ -162,9 +162,9 @@ public class ItemMatchUpcomingBindingImpl extends ItemMatchUpcomingBinding imple
             mDirtyFlags = 0;
         }
         MatchModel viewModel = mViewModel;
-        String endpoint = mBaseImgUrl;
+        String baseImgUrl = mBaseImgUrl;
         String team2FlagUrl = null;
-        String stringValueOfViewModelGetStartDateStr = null;
+        String viewModelStartDateStr = null;
         Integer viewModelGetTeam2Id = null;
         String team1FlagUrl = null;
         Integer viewModelGetTeam1Id = null;
@@ -181,7 +181,7 @@ public class ItemMatchUpcomingBindingImpl extends ItemMatchUpcomingBinding imple
                 if ((dirtyFlags & 0xaL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.startDateStr
-                        stringValueOfViewModelGetStartDateStr = viewModel.getStartDateStr();
+                        viewModelStartDateStr = viewModel.getStartDateStr();
                         // read viewModel.team1ShortName
                         viewModelGetTeam1ShortName = viewModel.getTeam1ShortName();
                         // read viewModel.team2ShortName
@@ -201,14 +201,14 @@ public class ItemMatchUpcomingBindingImpl extends ItemMatchUpcomingBinding imple
                     }
 
 
-                    // read (endpoint) + (viewModel.team2Id)
-                    team2FlagUrl = (endpoint + viewModelGetTeam2Id);
-                    // read (endpoint) + (viewModel.team1Id)
-                    team1FlagUrl = (endpoint + viewModelGetTeam1Id);
+                    // read (baseImgUrl) + (viewModel.team2Id)
+                    team2FlagUrl = (baseImgUrl + viewModelGetTeam2Id);
+                    // read (baseImgUrl) + (viewModel.team1Id)
+                    team1FlagUrl = (baseImgUrl + viewModelGetTeam1Id);
 
 
-                    // read ((endpoint) + (viewModel.team2Id)) + (".png")
-                    // read ((endpoint) + (viewModel.team1Id)) + (".png")
+                    // read ((baseImgUrl) + (viewModel.team2Id)) + (".png")
+                    // read ((baseImgUrl) + (viewModel.team1Id)) + (".png")
                     team2FlagUrl = team2FlagUrl + ".png";
                     team1FlagUrl = team1FlagUrl + ".png";
             }
@@ -229,7 +229,7 @@ public class ItemMatchUpcomingBindingImpl extends ItemMatchUpcomingBinding imple
             TextViewBindingAdapter.setText(this.textView5, viewModelGetTeam2ShortName);
             TextViewBindingAdapter.setText(this.textView31, viewModelGetTeam1ShortName);
             TextViewBindingAdapter.setText(this.textView9, viewModelGetVenue);
-            TextViewBindingAdapter.setText(this.txtMatchName, stringValueOfViewModelGetStartDateStr);
+            TextViewBindingAdapter.setText(this.txtMatchName, viewModelStartDateStr);
         }
     }
     @Override
