@@ -85,7 +85,6 @@ abstract class BaseRecyclerAdapter<T : ViewDataBinding, K>(
         var countDownTimer: CountDownTimer? = null
 
         init {
-            // binds this holder as the click listener variable of the layout
             mBindingView.setVariable(BR.onClick, this)
         }
 

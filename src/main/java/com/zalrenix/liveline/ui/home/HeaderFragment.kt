@@ -125,7 +125,7 @@ class HeaderFragment : BaseFragment(), HomeNavigator, OnHomeMatchClickLinstener 
 
     /** A featured match opens as the match lists open it: its status gives the match type. */
     override fun onMatchCLick(matchModel: MatchModel) {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(
                 Intent(context, MatchActivity::class.java)
                     .putExtra(CzConstant.INTENT_PASS_MATCH, matchModel)
@@ -138,7 +138,7 @@ class HeaderFragment : BaseFragment(), HomeNavigator, OnHomeMatchClickLinstener 
     /** The live card: the match opens on its LIVE LINE tab, fed by its Firestore document. */
     override fun onHomeItemClick(view: View) {
         val match = mViewModel.liveLieMatch.get() ?: return
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(
                 Intent(context, MatchActivity::class.java)
                     .putExtra(CzConstant.INTENT_PASS_MATCH, match)

@@ -120,7 +120,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
     }
 
     override fun seeAllNews() {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(
                 Intent(context, SeeAllNewsActivity::class.java)
                     .putExtra(CzConstant.INTENT_PASS_LIST, mViewModel.news.value ?: arrayListOf<NewsModel.NewsItem>())
@@ -129,7 +129,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
     }
 
     override fun seeAllVideos() {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(
                 Intent(context, SeeAlVideosActivity::class.java)
                     .putExtra(CzConstant.INTENT_PASS_LIST, mViewModel.videos.value ?: arrayListOf<VideoData.VideoModel>())
@@ -138,13 +138,13 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
     }
 
     override fun onNewsClick(model: NewsModel.NewsItem) {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(Intent(context, NewsDetailActivity::class.java).putExtra(CzConstant.INTENT_PASS_MODEL, model))
         }
     }
 
     override fun onVideoClick(videoModel: VideoData.VideoModel) {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             val c = if (videoModel.isYoutube) YoutubeVideoActivity::class.java else VideoPlayerActivity::class.java
             startActivity(Intent(context, c).putExtra("data", videoModel))
         }

@@ -35,7 +35,6 @@ class VideosAdapter(
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
 
-        // 33 is the data-binding variable id of the item
         holder.mBindingView.setVariable(BR.viewModel, mList?.getOrNull(position))
 
     }

@@ -30,7 +30,6 @@ class PLayerInfoAdapter(list: ArrayList<PlayerInfo>, val mViewType: Int = 0)
     }
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
-        // Raw data-binding variable ids: position, item, last-item flag
         holder.mBindingView.setVariable(BR.position, position)
         holder.mBindingView.setVariable(BR.viewModel, mList?.get(position))
         // True only for the final row. An empty list binds nothing.

@@ -22,14 +22,13 @@ public class CzImgTxtView extends LinearLayoutCompat {
     public CzImgTxtView(@NonNull final Context context, @Nullable final AttributeSet attrs) {
         super(context, attrs);
 
-        // Styleable indices: 0 = start color, 1 = end color, 2 = icon, 3 = text
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CzImgTxtView, 0, 0);
-        String text = typedArray.getString(3);
+        String text = typedArray.getString(R.styleable.CzImgTxtView_imgTxtText);
         // When a color attribute is missing, both ends fall back to the same color, giving a flat
         // fill.
-        int color1 = ContextCompat.getColor(getContext(), typedArray.getResourceId(0, android.R.color.holo_blue_light));
-        int color2 = ContextCompat.getColor(getContext(), typedArray.getResourceId(1, android.R.color.holo_blue_light));
-        int iconId = typedArray.getResourceId(2, android.R.drawable.btn_default);
+        int color1 = ContextCompat.getColor(getContext(), typedArray.getResourceId(R.styleable.CzImgTxtView_imgTxtColor1, android.R.color.holo_blue_light));
+        int color2 = ContextCompat.getColor(getContext(), typedArray.getResourceId(R.styleable.CzImgTxtView_imgTxtColor2, android.R.color.holo_blue_light));
+        int iconId = typedArray.getResourceId(R.styleable.CzImgTxtView_imgTxtIcon, android.R.drawable.btn_default);
 
         // Recycle only after every attribute is read; reading it afterwards is invalid.
         typedArray.recycle();

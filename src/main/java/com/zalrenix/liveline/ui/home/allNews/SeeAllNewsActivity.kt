@@ -47,8 +47,7 @@ class SeeAllNewsActivity : BaseActivity(), OnNewsClickListner {
             layoutManager = LinearLayoutManager(this@SeeAllNewsActivity)
             // A null list falls back to an empty one, so the adapter always gets a list.
             adapter = NewsAdapter((mViewModel.news ?: arrayListOf()).addAdViewModelInList(), onNewsClickListner = this@SeeAllNewsActivity)
-            // intArrayOf(16)[0] is just 16, so every item gets the same spacing value.
-            addItemDecoration(LinearSpaceItemDecoraiton(intArrayOf(16)[0]))
+            addItemDecoration(LinearSpaceItemDecoraiton(16))
         }
 
     }
@@ -56,7 +55,7 @@ class SeeAllNewsActivity : BaseActivity(), OnNewsClickListner {
     override fun onNewsClick(model: NewsModel.NewsItem) {
         // The detail screen opens only when ClickEvent.check passes for this key; otherwise the
         // tap is ignored.
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             // NewsDetailActivity reads this item with getSerializableExtra under the same key, so
             // NewsItem must stay Serializable.
             startActivity(Intent(this@SeeAllNewsActivity, NewsDetailActivity::class.java)

@@ -280,25 +280,25 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
         mViewModel.matchInnings?.forEach { item ->
             // Integer markers separate the batting, fall of wickets and bowling sections
             val mappedList = ArrayList<Any>()
-            mappedList.add(-1)
+            mappedList.add(NewScoreCardAdapter.VIEWTYPE_HEADER)
             mappedList.addAll(item.battings ?: ArrayList())
             mappedList.add(
                 ScoreCardModel(
                     "Extras",
                     "${item.extras}",
                     "( b ${item.bye},lb ${item.legBye},pr ${item.penaltyRuns},nb ${item.noBalls})",
-                    4
+                    NewScoreCardAdapter.VIEWTYPE_PLAYAR_EXTRAS
                 )
             )
-            // The "Did Not Bat" row (type 5) appears only when that text is non-empty. Extras
-            // (type 4) are always present.
+            // The "Did Not Bat" row appears only when that text is non-empty. Extras are always
+            // present.
             if (!TextUtils.isEmpty(item.didNotBat))
                 mappedList.add(
                     ScoreCardModel(
                         "Did Not Bat",
                         item.didNotBat ?: "",
                         "",
-                        5
+                        NewScoreCardAdapter.VIEWTYPE_PLAYAR_DID_NOT_BAT
                     )
                 )
 
@@ -306,14 +306,14 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
             // appears. The bowling header below is always added, even when bowlings is null.
             if (!item.fallofwickets.isNullOrEmpty()) {
                 mappedList.add(
-                    -2
+                    NewScoreCardAdapter.VIEWTYPE_FALL_WICKET_HEADER
                 )
                 mappedList.addAll(
                     item.fallofwickets ?: ArrayList()
                 )
             }
             mappedList.add(
-                -3
+                NewScoreCardAdapter.VIEWTYPE_BOWLER_HEADER
             )
             mappedList.addAll(
                 item.bowlings ?: ArrayList()
@@ -341,7 +341,7 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
 
     override fun onPlayerCLick(playerID: Int) {
         // The player screen opens only when ClickEvent.check allows it.
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             context?.let { ctx ->
 
                 ctx.startActivity(

@@ -57,7 +57,7 @@ class NewScoreCardAdapter(
             }
             list[position] is ScoreCardModel -> {
                 when ((list[position] as? ScoreCardModel)?.viewType) {
-                    4 -> VIEWTYPE_PLAYAR_EXTRAS
+                    VIEWTYPE_PLAYAR_EXTRAS -> VIEWTYPE_PLAYAR_EXTRAS
                     else -> VIEWTYPE_PLAYAR_DID_NOT_BAT
                 }
             }
@@ -108,7 +108,6 @@ class NewScoreCardAdapter(
         }
 
         init {
-            // data-binding variable id of the click listener
             parentBinding.setVariable(BR.onClick, this)
         }
 
@@ -171,7 +170,6 @@ class NewScoreCardAdapter(
         // position. For example, header, bat, bat, bat give false, true, false, true in whatever
         // order they are bound.
         toggleState = holder.itemViewType != VIEWTYPE_BOWLER_HEADER && holder.itemViewType != VIEWTYPE_FALL_WICKET_HEADER && holder.itemViewType != VIEWTYPE_HEADER && (position - list.subList(0, position).indexOfLast { it is Int }) % 2 == 1
-        // data-binding variable id of the toggle state
         holder.parentBinding.setVariable(BR.isEvenView, toggleState)
 
         // If the position is out of range, the bind is skipped and the holder keeps its previous

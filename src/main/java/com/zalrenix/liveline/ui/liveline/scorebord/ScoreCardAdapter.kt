@@ -48,9 +48,8 @@ class ScoreCardAdapter(
             }
             list?.get(position) is ScoreCardModel -> {
                 when ((list?.get(position) as? ScoreCardModel)?.viewType) {
-                    // 4 must stay equal to VIEWTYPE_PLAYAR_EXTRAS. Every other viewType, null
-                    // included, shows as did-not-bat.
-                    4 -> VIEWTYPE_PLAYAR_EXTRAS
+                    // Every other viewType, null included, shows as did-not-bat.
+                    VIEWTYPE_PLAYAR_EXTRAS -> VIEWTYPE_PLAYAR_EXTRAS
                     else -> VIEWTYPE_PLAYAR_DID_NOT_BAT
                 }
             }
@@ -90,7 +89,6 @@ class ScoreCardAdapter(
         // These holders are never returned to the pool, so every row scrolled in is inflated anew.
         holder.setIsRecyclable(false)
 
-        // 21 is the data-binding variable id of the row model
         when (holder.mBindingView) {
             is ItemPlayerScoreBinding -> {
                 // Reads adapterPosition rather than the bound position. When it is -1, getOrNull

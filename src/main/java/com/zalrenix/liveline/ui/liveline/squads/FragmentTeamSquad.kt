@@ -44,7 +44,7 @@ class FragmentTeamSquad : BaseFragment(), PlayerItemClickListener {
     }
 
     override fun onPlayerClick(model: SquadPLayerModel) {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(Intent(context, PlayerInfoActivity::class.java).apply {
                 putExtra(CzConstant.INTENT_PASS_PLAYER_ID, model.id)
             })

@@ -36,7 +36,7 @@ class MatchListFragment : BaseFragment(), MatchItemClickListener {
 
     override fun onItemClick(model: MatchModel, viewType: Int) {
         // When the interstitial is shown, the click is consumed and the match does not open.
-        if (ClickEvent.check("criczoo_btn_click") && !isShowLiveLineAd()) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK) && !isShowLiveLineAd()) {
             val status = model.status
             // A null, empty or non-numeric status falls back to type 1.
             val matchStatus = if (!TextUtils.isEmpty(status) && status != null && TextUtils.isDigitsOnly(status)) {

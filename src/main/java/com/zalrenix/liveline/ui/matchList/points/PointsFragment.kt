@@ -83,7 +83,7 @@ class PointsFragment : BaseFragment(), OnSeasonParentAdpater {
 
     override fun onTeamClick(model: PointItem) {
         // The match list opens only when ClickEvent.check returns true for this key.
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             activity?.let {
                 it.startActivity(
                         Intent(it, MatchListActivity::class.java).putExtra(

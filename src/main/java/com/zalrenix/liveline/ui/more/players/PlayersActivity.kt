@@ -91,7 +91,7 @@ class PlayersActivity : BaseActivity(), PlayerItemClickListener {
      * The screen opens only when ClickEvent.check passes for this key. Otherwise the click returns
      * Unit and nothing happens.
      */
-    override fun onSearchedPlayerClick(model: SearchPlayerModel) = if (ClickEvent.check("criczoo_btn_click")) {
+    override fun onSearchedPlayerClick(model: SearchPlayerModel) = if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
         startActivity(Intent(this, PlayerInfoActivity::class.java).apply {
             putExtra(CzConstant.INTENT_PASS_PLAYER_ID, model.id)
         })

@@ -11,6 +11,7 @@ import com.zalrenix.liveline.R
 import com.zalrenix.liveline.databinding.ActivityRankingBinding
 import com.zalrenix.liveline.helper.BaseActivity
 import com.zalrenix.liveline.helper.ViewPagerAdapter
+import com.zalrenix.liveline.utils.CzConstant
 import com.zalrenix.liveline.utils.widget.MyDialog
 import javax.inject.Inject
 
@@ -66,12 +67,10 @@ class ParentRankingActivity : BaseActivity(), SimpleOnCLickListener {
         tabsTitles.add("ALL ROUNDER")
         tabsTitles.add("TEAM")
         val fragments: MutableList<Fragment?> = ArrayList()
-        // Ranking types 1 to 4 follow tab order. RankingViewModel treats type 4 as the team
-        // ranking.
-        fragments.add(FragmentRankingTabs.getInstance("BATSMAN", 1))
-        fragments.add(FragmentRankingTabs.getInstance("BOWLER", 2))
-        fragments.add(FragmentRankingTabs.getInstance("ALL ROUNDER", 3))
-        fragments.add(FragmentRankingTabs.getInstance("TEAM", 4))
+        fragments.add(FragmentRankingTabs.getInstance("BATSMAN", CzConstant.RANKING_BATSMAN))
+        fragments.add(FragmentRankingTabs.getInstance("BOWLER", CzConstant.RANKING_BOWLER))
+        fragments.add(FragmentRankingTabs.getInstance("ALL ROUNDER", CzConstant.RANKING_ALLROUNDER))
+        fragments.add(FragmentRankingTabs.getInstance("TEAM", CzConstant.RANKING_TEAMS))
 
         mBinding.viewPager.adapter = ViewPagerAdapter(supportFragmentManager, tabsTitles, fragments)
         mBinding.tabs.setupWithViewPager(mBinding.viewPager)

@@ -17,7 +17,6 @@ class RankingAdapter(list: ArrayList<RankModel>?, var isTeamRanking: Boolean, va
             R.layout.item_ranking
     }
 
-    // Data-binding variable ids: 2 image base url, 26 rank position, 21 ranking item
     override fun onBind(holder: ParentViewHolder, position: Int) {
         holder.mBindingView.setVariable(BR.baseImgUrl, mBaseImgUrl)
         // Displayed rank is 1-based: the first row shows 1.

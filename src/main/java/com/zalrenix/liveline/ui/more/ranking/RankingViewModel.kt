@@ -8,6 +8,7 @@ import com.zalrenix.liveline.helper.BaseNavigator
 import com.zalrenix.liveline.helper.BaseViewModel
 import com.zalrenix.liveline.model.RankingData
 import com.zalrenix.liveline.utils.ConnectionDetector
+import com.zalrenix.liveline.utils.CzConstant
 import com.zalrenix.liveline.utils.data.prefs.SharedPreferenceStorage
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -32,8 +33,7 @@ class RankingViewModel @Inject constructor(val prefs: SharedPreferenceStorage, v
         if (currectGenderType != genderType) {
             currectGenderType = genderType
             apiCallWithoutNetCheck(
-                    // ranking type 4 is the team ranking
-                    if (rankingType != 4) apis.getRankingPlayers(genderType, rankingType)
+                    if (rankingType != CzConstant.RANKING_TEAMS) apis.getRankingPlayers(genderType, rankingType)
                     else apis.getRankingTeams(genderType)
                     , {
                 it.let {

@@ -9,7 +9,6 @@ import com.zalrenix.liveline.helper.BaseRecyclerAdapter
  * Each row tap passes the 0-based row index and that row's title to the listener.
  */
 class SimpleAdapter(list: List<String>?,  val mOnClickListener: SimpleOnCLickListener) : BaseRecyclerAdapter<ItemSpinnerBinding, String>(list) {
-    // Data-binding variable ids: 26 position, 30 title, 16 last-item flag
     override fun onBind(holder: ParentViewHolder, position: Int) {
         holder.mBindingView.setVariable(BR.position, position)
         holder.mBindingView.setVariable(BR.text, mList?.getOrNull(position))

@@ -54,7 +54,7 @@ class FragmentChildRecord : BaseFragment(), RecordListner {
     }
 
     override fun onRecordClick(type: Int) {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(
                 Intent(context, ParentRecordDetailActivity::class.java)
                     .putExtra(CzConstant.INTENT_PASS_RECORD_TYPE, isBatting)

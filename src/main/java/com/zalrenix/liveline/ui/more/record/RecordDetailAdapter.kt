@@ -5,6 +5,7 @@ import com.zalrenix.liveline.BR
 import com.zalrenix.liveline.R
 import com.zalrenix.liveline.helper.BaseRecyclerAdapter
 import com.zalrenix.liveline.model.BatBollRecordData
+import com.zalrenix.liveline.utils.CzConstant
 
 class RecordDetailAdapter(
     val isBating: Boolean,
@@ -14,7 +15,7 @@ class RecordDetailAdapter(
 
 ) : BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>(list) {
     /**
-     * Rows whose viewType is 1221 use the header layout; all other rows use the detail layout.
+     * Rows whose viewType is CzConstant.VIEWTYPE_HEADER use the header layout; all other rows use the detail layout.
      */
     val VIEW_HEADER: Int = 1
     val VIEW_DETAILS: Int = 2
@@ -24,15 +25,14 @@ class RecordDetailAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // A null list or an out-of-range position falls back to the detail layout.
-        return if (mList?.getOrNull(position)?.viewType == 1221) VIEW_HEADER else VIEW_DETAILS
+        return if (mList?.getOrNull(position)?.viewType == CzConstant.VIEWTYPE_HEADER) VIEW_HEADER else VIEW_DETAILS
     }
 
     override fun onBind(
         holder: BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder,
         position: Int
     ) {
-        // The integer keys are data-binding variable ids. Both layouts get the same values, and
-        // setVariable ignores any id a layout does not declare.
+        // Both layouts get the same values, and setVariable ignores any id a layout does not declare.
         holder.mBindingView.setVariable(BR.baseImgUrl, mBaseImgUrl)
         holder.mBindingView.setVariable(BR.headerText, if (isBating) "BATTING" else "BOWLING")
         holder.mBindingView.setVariable(BR.position, holder.adapterPosition)

@@ -48,7 +48,7 @@ class SeasonsActivity : BaseActivity(), SeasonItemClickListner {
 
     override fun onSeasonItemClick(key: String, title: String) {
         // The match list opens only when ClickEvent.check passes for this key.
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(Intent(this, MatchListActivity::class.java).putExtra(CzConstant.INTENT_PASS_ID, key).putExtra(CzConstant.INTENT_PASS_TITLE, title))
         }
     }

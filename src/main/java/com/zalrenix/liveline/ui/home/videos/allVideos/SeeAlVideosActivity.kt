@@ -48,14 +48,14 @@ class SeeAlVideosActivity : BaseActivity(),OnVideoClickListner {
                 CustomSpaceItemDecoraiton(
                     space = 16
                 ) { position, outRect, space, _ ->
-                    (outRect).left = space
-                    (outRect).right = space
+                    outRect.left = space
+                    outRect.right = space
                     // With space 16, every item gets 16 on each side and 8 below. Only the first
                     // item gets 16 on top, so the gap between items is 8.
                     if (position == 0) {
-                        (outRect).top = space
+                        outRect.top = space
                     }
-                    (outRect).bottom = space / 2
+                    outRect.bottom = space / 2
                 })
         }
 
@@ -64,7 +64,7 @@ class SeeAlVideosActivity : BaseActivity(),OnVideoClickListner {
 
     override fun onVideoClick(videoModel: VideoData.VideoModel) {
         // The activity starts only when ClickEvent.check accepts this key.
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             // YouTube items open YoutubeVideoActivity and all others open VideoPlayerActivity.
             // Both receive the model under the "data" key.
             val c = if (videoModel.isYoutube) YoutubeVideoActivity::class.java else VideoPlayerActivity::class.java
