@@ -20,7 +20,6 @@ import com.zalrenix.liveline.utils.LinearSpaceItemDecoraiton
 import com.zalrenix.liveline.utils.addAdViewModelInList
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.formats.UnifiedNativeAd
-import java.io.Serializable
 
 class FragmentChildMatches : BaseFragment(), MatchItemClickListener {
     companion object {
@@ -33,7 +32,7 @@ class FragmentChildMatches : BaseFragment(), MatchItemClickListener {
         ): FragmentChildMatches {
             val fragment = FragmentChildMatches()
             val bundle = Bundle()
-            bundle.putSerializable(CzConstant.INTENT_PASS_LIST, list as Serializable)
+            bundle.putSerializable(CzConstant.INTENT_PASS_LIST, list)
             bundle.putInt(CzConstant.INTENT_PASS_MATCH_TYPE, matcheType)
             bundle.putString(CzConstant.PASS_IMG_URL, baseImgUrl)
             bundle.putBoolean(CzConstant.PASS_IS_CURRENT_MATCES, isCurrentMatches)
@@ -97,7 +96,7 @@ class FragmentChildMatches : BaseFragment(), MatchItemClickListener {
 
     override fun onItemClick(model: MatchModel, viewType: Int) {
         // The click goes through only when ClickEvent.check allows this key.
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             (activity as? MainActivity)?.let {
                 // A click is ignored while the main activity has isShowLiveLineAd set.
                 if (it.isShowLiveLineAd) {
@@ -114,7 +113,7 @@ class FragmentChildMatches : BaseFragment(), MatchItemClickListener {
             context?.let {
                 it.startActivity(
                     Intent(it, MatchActivity::class.java)
-                        .putExtra(CzConstant.INTENT_PASS_MATCH, model as Serializable)
+                        .putExtra(CzConstant.INTENT_PASS_MATCH, model)
                         .putExtra(CzConstant.INTENT_PASS_MATCH_TYPE, mType)
                         .putExtra(CzConstant.INTENT_PASS_COME_FROM_ALL_MATCHES, true)
                 )

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.zalrenix.liveline.databinding.FragmentChildAllMatchesBinding
@@ -53,7 +52,7 @@ class FragmentChildTabsMatches : BaseFragment() {
                 FragmentChildMatches.getInstance(
                     category.second ?: arrayListOf<MatchModel>(), mViewModel.matchType,
                     mViewModel.mBaseImgUrl, mViewModel.isCurrentMatches, pos
-                ) as Fragment
+                )
             }.toMutableList()
             val current = mBinding.viewPager.currentItem
             // A new adapter on each response: a refresh replaces the pages with fresh ones.

@@ -29,9 +29,8 @@ class NewsAdapter(list: ArrayList<Any>, val isHome: Boolean = false,    val onNe
     }
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
-        val any = mList?.getOrNull(position)
-        // 33 is the data-binding variable id of the item
-        holder.mBindingView.setVariable(BR.viewModel, any as? NewsModel.NewsItem)
+        val item = mList?.getOrNull(position)
+        holder.mBindingView.setVariable(BR.viewModel, item as? NewsModel.NewsItem)
     }
 
     /**

@@ -47,21 +47,20 @@ class MatchActivity : BaseActivity() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         mViewModel = ViewModelProvider(this, viewModelFactory)[MatchViewModel::class.java]
-        mViewModel!!.myDialog = MyDialog(this)
-        mViewModel!!.navigator = this
-        mViewModel!!.fromAllMatches =
+        mViewModel.myDialog = MyDialog(this)
+        mViewModel.navigator = this
+        mViewModel.fromAllMatches =
             intent.getBooleanExtra(CzConstant.INTENT_PASS_COME_FROM_ALL_MATCHES, false)
-        val intent = getIntent()
         if (intent != null) {
             val matchModel = intent.getSerializableExtra(CzConstant.INTENT_PASS_MATCH)
             if (matchModel != null && matchModel is MatchModel) {
-                mViewModel!!.matchModel = matchModel
-                mViewModel!!.firebaseMatchModel = matchModel
-                mViewModel!!.matchType = intent.getIntExtra(CzConstant.INTENT_PASS_MATCH_TYPE, 1)
+                mViewModel.matchModel = matchModel
+                mViewModel.firebaseMatchModel = matchModel
+                mViewModel.matchType = intent.getIntExtra(CzConstant.INTENT_PASS_MATCH_TYPE, 1)
             }
         }
         // Presence of the extra is enough; its value is never read.
-        mViewModel!!.isFirebaseMatch = intent.hasExtra("isFirebaseMatch")
+        mViewModel.isFirebaseMatch = intent.hasExtra("isFirebaseMatch")
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_match)
         mBinding.viewModel = mViewModel
@@ -79,23 +78,23 @@ class MatchActivity : BaseActivity() {
         })
 
         mBinding.txtMatchName.text =
-            if (mViewModel!!.isFirebaseMatch) mViewModel!!.firebaseMatchModel.title else mViewModel!!.matchModel.title
+            if (mViewModel.isFirebaseMatch) mViewModel.firebaseMatchModel.title else mViewModel.matchModel.title
 
-        mViewModel!!.getMatchDetails()
+        mViewModel.getMatchDetails()
 
         // The key comes from whichever model the firebase flag selects. Both were set from the
         // same intent extra.
-        mViewModel!!.matchID = if (mViewModel!!.isFirebaseMatch) mViewModel!!.firebaseMatchModel.key else mViewModel!!.matchModel.key
+        mViewModel.matchID = if (mViewModel.isFirebaseMatch) mViewModel.firebaseMatchModel.key else mViewModel.matchModel.key
 
         val arrTitles: MutableList<String> = ArrayList()
         val arrFramgents: MutableList<Fragment> = ArrayList()
         // Opened from outside the all-matches list, the match is forced to status "2", so the
         // scorecard below is always built as live. LIVE LINE is then the only tab until details
         // arrive.
-        if (!mViewModel!!.fromAllMatches) {
-            mViewModel!!.matchModel.status = "2"
+        if (!mViewModel.fromAllMatches) {
+            mViewModel.matchModel.status = "2"
             arrTitles.add("LIVE LINE")
-            arrFramgents.add(FragmentLiveLine.newInstance(mViewModel!!.firebaseMatchModel))
+            arrFramgents.add(FragmentLiveLine.newInstance(mViewModel.firebaseMatchModel))
             mBinding.ivShare.visibility = View.VISIBLE
         }
 
@@ -106,7 +105,7 @@ class MatchActivity : BaseActivity() {
         mBinding.viewPager.addOnPageChangeListener(mPageChangeListener)
 
         // Append the info, scorecard and squads tabs once match details arrive
-        mViewModel!!.matchDetailResponse.observe(
+        mViewModel.matchDetailResponse.observe(
             this,
             Observer { response: MatchDetailData? ->
                 val arrTitles: MutableList<String> = ArrayList()
@@ -116,16 +115,16 @@ class MatchActivity : BaseActivity() {
                 arrFramgents.add(
                     FragmentMatchInfo.newInstance(
                         matchInfo,
-                        mViewModel!!.fromAllMatches && mViewModel!!.matchType == 1
+                        mViewModel.fromAllMatches && mViewModel.matchType == 1
                     )
                 )
                 // The scorecard is shown for every match not opened from the all-matches list, and
                 // otherwise only when matchType is 2 or 3.
-                if (!mViewModel!!.fromAllMatches || (mViewModel!!.matchType == 2 || mViewModel!!.matchType == 3)) {
+                if (!mViewModel.fromAllMatches || (mViewModel.matchType == 2 || mViewModel.matchType == 3)) {
                     // Status falls back to matchType when the model's status is empty or null. A
                     // non-numeric status string would throw here. Status 2 marks the scorecard as
                     // live.
-                    val status = if (TextUtils.isEmpty(mViewModel!!.matchModel.status)) mViewModel!!.matchType else mViewModel!!.matchModel.status?.toInt() ?: mViewModel!!.matchType
+                    val status = if (TextUtils.isEmpty(mViewModel.matchModel.status)) mViewModel.matchType else mViewModel.matchModel.status?.toInt() ?: mViewModel.matchType
                     arrTitles.add("SCORECARD")
                     val innings = response?.results?.innings ?: ArrayList<MatchInnings>()
                     val imageUrl = response?.result?.imageUrl ?: ""
@@ -134,13 +133,13 @@ class MatchActivity : BaseActivity() {
                             innings, imageUrl,
                             response?.results?.info?.currentPlayingInningNo ?: "",
                             response?.results?.info?.currentPlayingTeamId ?: "",
-                            status == 2, mViewModel!!.matchID,
+                            status == 2, mViewModel.matchID,
                             response?.results?.info?.webviewUrl ?: ""
                         )
                     )
                 }
                 arrTitles.add("SQUADS")
-                arrFramgents.add(FragmentSquards.newInstance(mViewModel!!.matchID.toString()))
+                arrFramgents.add(FragmentSquards.newInstance(mViewModel.matchID.toString()))
 
                 val vpAdapter = mBinding.viewPager.adapter as? ViewPagerAdapter
                 if (vpAdapter != null && vpAdapter.mTitles?.contains("INFO") != true) {

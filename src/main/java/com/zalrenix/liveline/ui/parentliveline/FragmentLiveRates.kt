@@ -15,7 +15,6 @@ import com.zalrenix.liveline.ui.liveline.MatchActivity
 import com.zalrenix.liveline.utils.ClickEvent
 import com.zalrenix.liveline.utils.CzConstant
 import com.zalrenix.liveline.utils.LinearSpaceItemDecoraiton
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -54,11 +53,11 @@ open class FragmentLiveRates : BaseFragment(), MatchRatesClickListner {
     }
 
     override fun onMatchClick(model: MatchModel) {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             context?.let {
                 it.startActivity(
                     Intent(it, MatchActivity::class.java)
-                        .putExtra(CzConstant.INTENT_PASS_MATCH, model as Serializable)
+                        .putExtra(CzConstant.INTENT_PASS_MATCH, model)
                         .putExtra("isFirebaseMatch", true)
                 )
             }

@@ -34,9 +34,9 @@ class MatcheRatesAdapter(array: ArrayList<Any>, var listner: MatchRatesClickList
      * Ad rows get VIEWTYPE_ADS; every other row uses the layout id itself as its view type.
      */
     override fun getItemViewType(position: Int): Int {
-        val orNull = mList?.getOrNull(position)
+        val item = mList?.getOrNull(position)
         return when {
-            orNull is AdsModel -> {
+            item is AdsModel -> {
                 CzConstant.VIEWTYPE_ADS
             }
             mViewType == LIVE_RATES -> {
@@ -49,11 +49,10 @@ class MatcheRatesAdapter(array: ArrayList<Any>, var listner: MatchRatesClickList
     }
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
-        val orNull = mList?.getOrNull(position)
+        val item = mList?.getOrNull(position)
         // Only MatchModel rows get bound data; ad rows are left as inflated.
-        if (orNull is MatchModel) {
-            // 33 is the generated binding variable id of the match item
-            holder.mBindingView!!.setVariable(BR.viewModel, mList?.getOrNull(position))
+        if (item is MatchModel) {
+            holder.mBindingView.setVariable(BR.viewModel, mList?.getOrNull(position))
         }
     }
 

@@ -43,7 +43,6 @@ class ParentLiveLineFragment : BaseFragment() {
         val tabLayout = mBinding.tabs
         tabLayout.setupWithViewPager(mBinding.viewPager)
 
-        val arguments = arguments
         // getInt returns 0 when the key is missing, so the first tab is chosen then; null only
         // when there are no arguments.
         val selectPos: Int? = arguments?.getInt(CzConstant.PASS_SELECT_CHILD_TYPE)

@@ -21,18 +21,17 @@ class PlayerInfoActivity : BaseActivity(), TabChangeListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = ViewModelProvider(this, viewModelFactory).get(PlayerInfoViewModel::class.java)
-        viewModel.setNavigator(this)
-        viewModel.setNavigatorAct(this)
+        mViewModel = ViewModelProvider(this, viewModelFactory).get(PlayerInfoViewModel::class.java)
+        mViewModel.setNavigator(this)
+        mViewModel.setNavigatorAct(this)
         // A missing extra gives 0, not null, so the request below still runs, with id 0.
         intent?.let { data ->
-            viewModel.playerID = data.getIntExtra(CzConstant.INTENT_PASS_PLAYER_ID, 0)
+            mViewModel.playerID = data.getIntExtra(CzConstant.INTENT_PASS_PLAYER_ID, 0)
         }
         // The request is sent before the layout exists. Results reach the views only through the
         // observer below.
-        viewModel.getPayerInfo()
+        mViewModel.getPayerInfo()
 
-        mViewModel = viewModel
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_player_info)
         mBinding.viewModel = mViewModel
         mViewModel.mPlayerInfoData.observe(this, Observer {

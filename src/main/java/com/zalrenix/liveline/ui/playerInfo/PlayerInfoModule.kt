@@ -22,12 +22,11 @@ abstract class PlayerInfoModule {
     internal abstract fun contributeChildPlayerBattBallFragment(): ChildPlayerBattBallFragment
 
     /**
-     * Adds PlayerInfoViewModel to the multibound ViewModel map under its class key. The method
-     * name plays no part in the binding.
+     * Adds PlayerInfoViewModel to the multibound ViewModel map under its class key.
      */
     @ViewModelKey(PlayerInfoViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindFeedbackViewModel(viewModel: PlayerInfoViewModel): ViewModel
+    abstract fun bindPlayerInfoViewModel(viewModel: PlayerInfoViewModel): ViewModel
 
 }

@@ -45,8 +45,7 @@ class SplashActivity : BaseActivity() {
                 mViewModel.prefs.androidId = android_id
             }
         }
-        var mAuth = FirebaseAuth.getInstance()
-        mAuth!!.signInAnonymously().addOnCompleteListener(this) {
+        FirebaseAuth.getInstance().signInAnonymously().addOnCompleteListener(this) {
 
         }
         // If an update is flagged, AppUpdateActivity opens and the splash stays; otherwise

@@ -26,7 +26,7 @@ class SplashViewModel @Inject constructor(
     fun getVersion(){
         // The request always sends "1", and each reply goes to response, which SplashActivity
         // observes.
-        apiCall(apis.getVersion(1.toInt().toString()), {
+        apiCall(apis.getVersion("1"), {
             response.value = it
 
         })

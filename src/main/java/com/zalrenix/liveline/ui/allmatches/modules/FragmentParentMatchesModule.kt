@@ -34,5 +34,5 @@ abstract class FragmentParentMatchesModule {
     @Binds
     @IntoMap
     @ViewModelKey(AllMatchesParentViewModel::class)
-    abstract fun bindAllMatchesViewModel(viewModel: AllMatchesParentViewModel): ViewModel
+    abstract fun bindAllMatchesParentViewModel(viewModel: AllMatchesParentViewModel): ViewModel
 }

@@ -1,7 +1,5 @@
 package com.zalrenix.liveline.ui.liveline.line
 
-import android.app.Activity
-import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
@@ -13,7 +11,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -73,8 +70,7 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
         mBinding = FragmentLiveLineBinding.inflate(layoutInflater, container, false)
         mBinding.viewModel = mViewModel
 
-        val nestedScroll: NestedScrollView = mBinding.nestedScrollView
-        nestedScroll.isNestedScrollingEnabled = false
+        mBinding.nestedScrollView.isNestedScrollingEnabled = false
 
         setScrollListener()
         mBinding.lifecycleOwner = this
@@ -168,7 +164,7 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
 
                         }
                     }
-                mRewarderAd?.show(activity as Activity?, adCallback)
+                mRewarderAd?.show(activity, adCallback)
             }
         }
     }
@@ -181,7 +177,7 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
     }
 
     override fun sendToExternalBrowser(url: String) {
-        com.zalrenix.liveline.utils.sendToExternalBrowser(activity!! as Activity, url)
+        com.zalrenix.liveline.utils.sendToExternalBrowser(activity!!, url)
     }
 
     /**
@@ -236,7 +232,7 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
                     "For more update download Cricket Exchange Pro\n" +
                     "Android App : https://play.google.com/store/apps/details?id=" + activity?.packageName + "&hl=en_IN\n" +
                     "iPhone App : https://itunes.apple.com/us/app/criczoo-cricket-score-news/id1435898111?ls=1&mt=8"
-            shareContent(activity!! as Context, desc)
+            shareContent(activity!!, desc)
         }
     }
 
@@ -315,15 +311,15 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
         if (status == TextToSpeech.SUCCESS) {
             val loc = Locale("hin", "IND")
             val isHindiSupported = textToSpeech?.isLanguageAvailable(Locale("hin", "IND"))
-            var status1:Int? = null
+            var languageResult:Int? = null
             // Hindi is used only when the availability result is exactly 1. Any other result,
             // including null, falls back to US English.
             if (isHindiSupported.toString() == "1") {
-                status1 = textToSpeech?.setLanguage(loc)
+                languageResult = textToSpeech?.setLanguage(loc)
             } else
-                status1 = textToSpeech?.setLanguage(Locale.US)
+                languageResult = textToSpeech?.setLanguage(Locale.US)
             // Speech stays off if the chosen language has missing data or is not supported.
-            boolTtsLanguageMissing = status1 == TextToSpeech.LANG_MISSING_DATA || status1 == TextToSpeech.LANG_NOT_SUPPORTED
+            boolTtsLanguageMissing = languageResult == TextToSpeech.LANG_MISSING_DATA || languageResult == TextToSpeech.LANG_NOT_SUPPORTED
             boolTtsEnabled = !boolTtsLanguageMissing
         }
     }

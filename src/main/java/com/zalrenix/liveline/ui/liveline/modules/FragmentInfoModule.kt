@@ -20,11 +20,8 @@ abstract class FragmentInfoModule {
     @ContributesAndroidInjector()
     abstract fun contributeHomeFragment(): FragmentMatchInfo
 
-    /**
-     * The map key is the class; the method name plays no part in lookup.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(MatchInfoViewModel::class)
-    abstract fun bindPollViewModel(viewModel: MatchInfoViewModel): ViewModel
+    abstract fun bindMatchInfoViewModel(viewModel: MatchInfoViewModel): ViewModel
 }

@@ -55,9 +55,9 @@ class FeedbackViewModel @Inject constructor(
             // validate already rejects an empty name or email, and Rate is never "", so in
             // practice only Type can match here.
             val index = hashmap.values.indexOfFirst { it == "" }
-            val value = hashmap.keys.toList().getOrNull(index) ?: ""
-            if (!TextUtils.isEmpty(value))
-                navigator?.showMessage("$value${navigator?.getStringResource(R.string.value_not_empty)}")
+            val key = hashmap.keys.toList().getOrNull(index) ?: ""
+            if (!TextUtils.isEmpty(key))
+                navigator?.showMessage("$key${navigator?.getStringResource(R.string.value_not_empty)}")
             else
                 navigator?.showMessage(navigator?.getStringResource(R.string.please_fill_all_values))
             return
@@ -72,7 +72,7 @@ class FeedbackViewModel @Inject constructor(
         // Message is added after the empty-value scan, so only validate checks it for emptiness.
         hashmap["Message"] = message
 
-        apiCall(apis.submitFeedback(hashmap as HashMap<String, String>), {
+        apiCall(apis.submitFeedback(hashmap), {
             navigator?.showMessage(navigator?.getStringResource(R.string.thans_feedback))
             navigator?.goBack()
         })

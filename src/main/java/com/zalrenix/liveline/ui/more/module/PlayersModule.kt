@@ -10,12 +10,9 @@ import dagger.multibindings.IntoMap
 @Module
 abstract class PlayersModule {
 
-    /**
-     * Only the ViewModelKey, not the method name, decides which class this entry serves.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(PlayersViewModel::class)
-    abstract fun bindTeamsViewModel(viewModel: PlayersViewModel): ViewModel
+    abstract fun bindPlayersViewModel(viewModel: PlayersViewModel): ViewModel
 
 }

@@ -14,7 +14,6 @@ import com.zalrenix.liveline.ui.matchList.MatchListActivity
 import com.zalrenix.liveline.ui.playerInfo.PlayerInfoActivity
 import com.zalrenix.liveline.utils.ClickEvent
 import com.zalrenix.liveline.utils.CzConstant
-import java.io.Serializable
 
 /**
  * The ranking list of one format. A player opens the profile, a team its matches.
@@ -24,7 +23,7 @@ class FragmentRankingMatches : BaseFragment(), RankingItemCLickListener {
         fun getInstance(list: ArrayList<RankModel>, isTeam: Boolean, imgUrl: String): FragmentRankingMatches {
             val fragment = FragmentRankingMatches()
             fragment.arguments = Bundle().apply {
-                putSerializable(CzConstant.INTENT_PASS_LIST, list as Serializable)
+                putSerializable(CzConstant.INTENT_PASS_LIST, list)
                 putBoolean(CzConstant.INTENT_PASS_FROM_TEAMS, isTeam)
                 putString(CzConstant.PASS_IMG_URL, imgUrl)
             }
@@ -59,7 +58,7 @@ class FragmentRankingMatches : BaseFragment(), RankingItemCLickListener {
      * Shows another list (after a gender change), keeping it in the arguments for a re-creation.
      */
     fun updateList(list: ArrayList<RankModel>, imgUrl: String) {
-        arguments?.putSerializable(CzConstant.INTENT_PASS_LIST, list as Serializable)
+        arguments?.putSerializable(CzConstant.INTENT_PASS_LIST, list)
         arguments?.putString(CzConstant.PASS_IMG_URL, imgUrl)
         (view?.let { mBinding.rvList.adapter } as? RankingAdapter)?.let {
             it.mList = list
@@ -70,13 +69,13 @@ class FragmentRankingMatches : BaseFragment(), RankingItemCLickListener {
     }
 
     override fun onPlayerCLick(model: RankModel) {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(Intent(context, PlayerInfoActivity::class.java).putExtra(CzConstant.INTENT_PASS_PLAYER_ID, model.id))
         }
     }
 
     override fun onTeamClick(model: RankModel) {
-        if (ClickEvent.check("criczoo_btn_click")) {
+        if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(
                 Intent(context, MatchListActivity::class.java)
                     .putExtra(CzConstant.INTENT_PASS_TEAM_ID, model.id.toString())

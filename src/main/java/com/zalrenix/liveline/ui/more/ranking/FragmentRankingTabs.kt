@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.zalrenix.liveline.databinding.FragmentChildRankingBinding
@@ -51,7 +50,7 @@ class FragmentRankingTabs : BaseFragment() {
             val adapter = mBinding.viewPager.adapter as? ViewPagerAdapter
             if (adapter == null) {
                 val fragments = lists.map { list ->
-                    FragmentRankingMatches.getInstance(list, isTeam, mViewModel.imgBaseUrl) as Fragment
+                    FragmentRankingMatches.getInstance(list, isTeam, mViewModel.imgBaseUrl)
                 }.toMutableList()
                 mBinding.viewPager.adapter =
                     ViewPagerAdapter(childFragmentManager, mutableListOf("TEST", "ODI", "T20"), fragments)

@@ -13,7 +13,6 @@ import com.zalrenix.liveline.model.BatBollRecordData
 import com.zalrenix.liveline.ui.playerInfo.PlayerInfoActivity
 import com.zalrenix.liveline.utils.ClickEvent
 import com.zalrenix.liveline.utils.CzConstant
-import java.io.Serializable
 
 /**
  * One match type's record table: the header row (column titles) then the players; a player row
@@ -30,7 +29,7 @@ class FragmentChildRecordDetail : BaseFragment(), RecordClickListener {
             val fragment = FragmentChildRecordDetail()
             fragment.arguments = Bundle().apply {
                 putBoolean(CzConstant.INTENT_PASS_RECORD_TYPE, isBatting)
-                putSerializable(CzConstant.INTENT_PASS_LIST, list as Serializable)
+                putSerializable(CzConstant.INTENT_PASS_LIST, list)
                 putString(CzConstant.PASS_IMG_URL, imgUrl)
                 putSerializable(CzConstant.INTENT_PASS_MODEL, header)
             }
@@ -66,7 +65,7 @@ class FragmentChildRecordDetail : BaseFragment(), RecordClickListener {
     }
 
     override fun onRecordClick(model: BatBollRecordData.BollBatModel) {
-        if (model.viewType != CzConstant.VIEWTYPE_HEADER && ClickEvent.check("criczoo_btn_click")) {
+        if (model.viewType != CzConstant.VIEWTYPE_HEADER && ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             startActivity(Intent(context, PlayerInfoActivity::class.java).putExtra(CzConstant.INTENT_PASS_PLAYER_ID, model.playerId))
         }
     }

@@ -10,7 +10,6 @@ import com.zalrenix.liveline.R
 import com.zalrenix.liveline.databinding.ActivityParentRecordDetailBinding
 import com.zalrenix.liveline.helper.BaseActivity
 import com.zalrenix.liveline.helper.ViewPagerAdapter
-import com.zalrenix.liveline.model.BatBollRecordData
 import com.zalrenix.liveline.utils.CzConstant
 import com.zalrenix.liveline.utils.toMatchType
 import com.zalrenix.liveline.utils.widget.MyDialog
@@ -56,16 +55,16 @@ class ParentRecordDetailActivity : BaseActivity() {
      * only from the first row's match type.
      */
     fun setTab() {
-        val tabsPagerAdapterChild: ArrayList<String> = ArrayList()
-        val fragmentChild: ArrayList<Fragment> = ArrayList()
+        val tabTitles: ArrayList<String> = ArrayList()
+        val fragments: ArrayList<Fragment> = ArrayList()
         val header = mViewModel.records.value?.result?.header
         mViewModel.records.value?.results?.forEach {
             if (it.isNotEmpty()) {
-                tabsPagerAdapterChild.add(it[0].matchType.toMatchType())
-                fragmentChild.add(
+                tabTitles.add(it[0].matchType.toMatchType())
+                fragments.add(
                     FragmentChildRecordDetail.getInstance(
                         mViewModel.isBatting,
-                        it as ArrayList<BatBollRecordData.BollBatModel>,
+                        it,
                         mViewModel.imgUrl,
                         header
                     )
@@ -73,11 +72,10 @@ class ParentRecordDetailActivity : BaseActivity() {
             }
         }
         // Titles and fragments are added in pairs, so title i always belongs to fragment i.
-        val viewPagerAdapterChild = ViewPagerAdapter(
+        mBinding.viewPager.adapter = ViewPagerAdapter(
             supportFragmentManager,
-            tabsPagerAdapterChild, fragmentChild
+            tabTitles, fragments
         )
-        mBinding.viewPager.adapter = viewPagerAdapterChild
         mBinding.tabs.setupWithViewPager(mBinding.viewPager)
     }
 
