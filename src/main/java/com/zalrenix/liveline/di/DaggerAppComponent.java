@@ -17,8 +17,8 @@ import com.zalrenix.liveline.ui.allmatches.FragmentParentMatches;
 import com.zalrenix.liveline.ui.allmatches.FragmentParentMatches_MembersInjector;
 import com.zalrenix.liveline.ui.allmatches.modules.AllMatchesParentViewModel;
 import com.zalrenix.liveline.ui.allmatches.modules.AllMatchesParentViewModel_Factory;
-import com.zalrenix.liveline.ui.allmatches.modules.FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches;
-import com.zalrenix.liveline.ui.allmatches.modules.FragmentParentMatchesModule_ContributeFragmentChildMathes;
+import com.zalrenix.liveline.ui.allmatches.modules.FragmentChildTabMatchesModule_ContributeFragmentChildMatches;
+import com.zalrenix.liveline.ui.allmatches.modules.FragmentParentMatchesModule_ContributeFragmentChildTabsMatches;
 import com.zalrenix.liveline.ui.allmatches.modules.FragmentParentMatchesModule_ContributeFragmentParentMatches;
 import com.zalrenix.liveline.ui.home.FragmentHeaderModule_ContributeHeaderFragment$app_release;
 import com.zalrenix.liveline.ui.home.FragmentHomeModule_ContributeHomeFragment;
@@ -54,11 +54,11 @@ import com.zalrenix.liveline.ui.liveline.match_info.FragmentMatchInfo;
 import com.zalrenix.liveline.ui.liveline.match_info.FragmentMatchInfo_MembersInjector;
 import com.zalrenix.liveline.ui.liveline.match_info.MatchInfoViewModel;
 import com.zalrenix.liveline.ui.liveline.match_info.MatchInfoViewModel_Factory;
-import com.zalrenix.liveline.ui.liveline.modules.FragmentInfoModule_ContributeHomeFragment;
+import com.zalrenix.liveline.ui.liveline.modules.FragmentInfoModule_ContributeFragmentMatchInfo;
 import com.zalrenix.liveline.ui.liveline.modules.FragmentLiveLineModule_ContributeFragmentLiveLine;
 import com.zalrenix.liveline.ui.liveline.modules.FragmentScoreCardModule_ContributeFragmentScoreCard;
 import com.zalrenix.liveline.ui.liveline.modules.FragmentSquadModule_ContributeFragmentTeamSquad;
-import com.zalrenix.liveline.ui.liveline.modules.FragmentSquadModule_ContributeSquardsViewModel;
+import com.zalrenix.liveline.ui.liveline.modules.FragmentSquadModule_ContributeFragmentSquards;
 import com.zalrenix.liveline.ui.liveline.scorebord.FragmentScoreCard;
 import com.zalrenix.liveline.ui.liveline.scorebord.FragmentScoreCard_MembersInjector;
 import com.zalrenix.liveline.ui.liveline.scorebord.ScoreCardViewModel;
@@ -89,9 +89,9 @@ import com.zalrenix.liveline.ui.more.feedback.FeedbackActivity_MembersInjector;
 import com.zalrenix.liveline.ui.more.feedback.FeedbackViewModel;
 import com.zalrenix.liveline.ui.more.feedback.FeedbackViewModel_Factory;
 import com.zalrenix.liveline.ui.more.module.FragmentMoreModule_ContributeFragmentMore;
-import com.zalrenix.liveline.ui.more.module.RankingModule_ContributeFragmentChildRanking;
+import com.zalrenix.liveline.ui.more.module.RankingModule_ContributeFragmentRankingTabs;
 import com.zalrenix.liveline.ui.more.module.RankingModule_ContributeFragmentRankingMatches;
-import com.zalrenix.liveline.ui.more.module.RecordDetailModule_ContributeFragmentChildRecord;
+import com.zalrenix.liveline.ui.more.module.RecordDetailModule_ContributeFragmentChildRecordDetail;
 import com.zalrenix.liveline.ui.more.module.RecordModule_ContributeFragmentChildRecord;
 import com.zalrenix.liveline.ui.more.module.TeamsModule_ContributeFragmentChildTeams;
 import com.zalrenix.liveline.ui.more.players.PlayersActivity;
@@ -558,9 +558,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentScoreCardModule_ContributeFragmentScoreCard.FragmentScoreCardSubcomponent.Factory> fragmentScoreCardSubcomponentFactoryProvider;
 
-    private Provider<FragmentInfoModule_ContributeHomeFragment.FragmentMatchInfoSubcomponent.Factory> fragmentMatchInfoSubcomponentFactoryProvider;
+    private Provider<FragmentInfoModule_ContributeFragmentMatchInfo.FragmentMatchInfoSubcomponent.Factory> fragmentMatchInfoSubcomponentFactoryProvider;
 
-    private Provider<FragmentSquadModule_ContributeSquardsViewModel.FragmentSquardsSubcomponent.Factory> fragmentSquardsSubcomponentFactoryProvider;
+    private Provider<FragmentSquadModule_ContributeFragmentSquards.FragmentSquardsSubcomponent.Factory> fragmentSquardsSubcomponentFactoryProvider;
 
     private Provider<FragmentSquadModule_ContributeFragmentTeamSquad.FragmentTeamSquadSubcomponent.Factory> fragmentTeamSquadSubcomponentFactoryProvider;
 
@@ -634,16 +634,16 @@ public final class DaggerAppComponent implements AppComponent {
           return new FragmentScoreCardSubcomponentFactory();
         }
       };
-      this.fragmentMatchInfoSubcomponentFactoryProvider = new Provider<FragmentInfoModule_ContributeHomeFragment.FragmentMatchInfoSubcomponent.Factory>() {
+      this.fragmentMatchInfoSubcomponentFactoryProvider = new Provider<FragmentInfoModule_ContributeFragmentMatchInfo.FragmentMatchInfoSubcomponent.Factory>() {
         @Override
-        public FragmentInfoModule_ContributeHomeFragment.FragmentMatchInfoSubcomponent.Factory get(
+        public FragmentInfoModule_ContributeFragmentMatchInfo.FragmentMatchInfoSubcomponent.Factory get(
             ) {
           return new FragmentMatchInfoSubcomponentFactory();
         }
       };
-      this.fragmentSquardsSubcomponentFactoryProvider = new Provider<FragmentSquadModule_ContributeSquardsViewModel.FragmentSquardsSubcomponent.Factory>() {
+      this.fragmentSquardsSubcomponentFactoryProvider = new Provider<FragmentSquadModule_ContributeFragmentSquards.FragmentSquardsSubcomponent.Factory>() {
         @Override
-        public FragmentSquadModule_ContributeSquardsViewModel.FragmentSquardsSubcomponent.Factory get(
+        public FragmentSquadModule_ContributeFragmentSquards.FragmentSquardsSubcomponent.Factory get(
             ) {
           return new FragmentSquardsSubcomponentFactory();
         }
@@ -751,9 +751,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * A null match info fragment fails here with NullPointerException.
      */
-    private final class FragmentMatchInfoSubcomponentFactory implements FragmentInfoModule_ContributeHomeFragment.FragmentMatchInfoSubcomponent.Factory {
+    private final class FragmentMatchInfoSubcomponentFactory implements FragmentInfoModule_ContributeFragmentMatchInfo.FragmentMatchInfoSubcomponent.Factory {
       @Override
-      public FragmentInfoModule_ContributeHomeFragment.FragmentMatchInfoSubcomponent create(
+      public FragmentInfoModule_ContributeFragmentMatchInfo.FragmentMatchInfoSubcomponent create(
           FragmentMatchInfo instance) {
         Preconditions.checkNotNull(instance);
         return new FragmentMatchInfoSubcomponentImpl(instance);
@@ -763,7 +763,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * This scope only forwards the two activity-level objects.
      */
-    private final class FragmentMatchInfoSubcomponentImpl implements FragmentInfoModule_ContributeHomeFragment.FragmentMatchInfoSubcomponent {
+    private final class FragmentMatchInfoSubcomponentImpl implements FragmentInfoModule_ContributeFragmentMatchInfo.FragmentMatchInfoSubcomponent {
       private FragmentMatchInfoSubcomponentImpl(FragmentMatchInfo fragmentMatchInfoParam) {
 
       }
@@ -786,9 +786,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * A null squads fragment fails here with NullPointerException.
      */
-    private final class FragmentSquardsSubcomponentFactory implements FragmentSquadModule_ContributeSquardsViewModel.FragmentSquardsSubcomponent.Factory {
+    private final class FragmentSquardsSubcomponentFactory implements FragmentSquadModule_ContributeFragmentSquards.FragmentSquardsSubcomponent.Factory {
       @Override
-      public FragmentSquadModule_ContributeSquardsViewModel.FragmentSquardsSubcomponent create(
+      public FragmentSquadModule_ContributeFragmentSquards.FragmentSquardsSubcomponent create(
           FragmentSquards instance) {
         Preconditions.checkNotNull(instance);
         return new FragmentSquardsSubcomponentImpl(instance);
@@ -798,7 +798,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * This scope only forwards the activity-level injector and factory.
      */
-    private final class FragmentSquardsSubcomponentImpl implements FragmentSquadModule_ContributeSquardsViewModel.FragmentSquardsSubcomponent {
+    private final class FragmentSquardsSubcomponentImpl implements FragmentSquadModule_ContributeFragmentSquards.FragmentSquardsSubcomponent {
       private FragmentSquardsSubcomponentImpl(FragmentSquards fragmentSquardsParam) {
 
       }
@@ -891,7 +891,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentLiveRateModule_ContributeFragmentAvailableRates.FragmentAvailableRatesSubcomponent.Factory> fragmentAvailableRatesSubcomponentFactoryProvider;
 
-    private Provider<FragmentParentMatchesModule_ContributeFragmentChildMathes.FragmentChildTabsMatchesSubcomponent.Factory> fragmentChildTabsMatchesSubcomponentFactoryProvider;
+    private Provider<FragmentParentMatchesModule_ContributeFragmentChildTabsMatches.FragmentChildTabsMatchesSubcomponent.Factory> fragmentChildTabsMatchesSubcomponentFactoryProvider;
 
     private Provider<FragmentParentMatchesModule_ContributeFragmentParentMatches.FragmentParentMatchesSubcomponent.Factory> fragmentParentMatchesSubcomponentFactoryProvider;
 
@@ -972,9 +972,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new FragmentAvailableRatesSubcomponentFactory();
         }
       };
-      this.fragmentChildTabsMatchesSubcomponentFactoryProvider = new Provider<FragmentParentMatchesModule_ContributeFragmentChildMathes.FragmentChildTabsMatchesSubcomponent.Factory>() {
+      this.fragmentChildTabsMatchesSubcomponentFactoryProvider = new Provider<FragmentParentMatchesModule_ContributeFragmentChildTabsMatches.FragmentChildTabsMatchesSubcomponent.Factory>() {
         @Override
-        public FragmentParentMatchesModule_ContributeFragmentChildMathes.FragmentChildTabsMatchesSubcomponent.Factory get(
+        public FragmentParentMatchesModule_ContributeFragmentChildTabsMatches.FragmentChildTabsMatchesSubcomponent.Factory get(
             ) {
           return new FragmentChildTabsMatchesSubcomponentFactory();
         }
@@ -1123,9 +1123,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * A null tabbed-matches fragment fails here with NullPointerException.
      */
-    private final class FragmentChildTabsMatchesSubcomponentFactory implements FragmentParentMatchesModule_ContributeFragmentChildMathes.FragmentChildTabsMatchesSubcomponent.Factory {
+    private final class FragmentChildTabsMatchesSubcomponentFactory implements FragmentParentMatchesModule_ContributeFragmentChildTabsMatches.FragmentChildTabsMatchesSubcomponent.Factory {
       @Override
-      public FragmentParentMatchesModule_ContributeFragmentChildMathes.FragmentChildTabsMatchesSubcomponent create(
+      public FragmentParentMatchesModule_ContributeFragmentChildTabsMatches.FragmentChildTabsMatchesSubcomponent create(
           FragmentChildTabsMatches instance) {
         Preconditions.checkNotNull(instance);
         return new FragmentChildTabsMatchesSubcomponentImpl(instance);
@@ -1136,7 +1136,7 @@ public final class DaggerAppComponent implements AppComponent {
      * This is a nested scope under the main activity. It adds AllMatchesViewModel and the
      * FragmentChildMatches binding, and it reads every other binding from its parent.
      */
-    private final class FragmentChildTabsMatchesSubcomponentImpl implements FragmentParentMatchesModule_ContributeFragmentChildMathes.FragmentChildTabsMatchesSubcomponent {
+    private final class FragmentChildTabsMatchesSubcomponentImpl implements FragmentParentMatchesModule_ContributeFragmentChildTabsMatches.FragmentChildTabsMatchesSubcomponent {
       /**
        * This provider exists only in this scope. A fragment outside FragmentChildTabsMatches
        * cannot get AllMatchesViewModel from its factory.
@@ -1147,7 +1147,7 @@ public final class DaggerAppComponent implements AppComponent {
        * FragmentChildMatches can be injected only when it sits under FragmentChildTabsMatches,
        * because only this map lists it.
        */
-      private Provider<FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches.FragmentChildMatchesSubcomponent.Factory> fragmentChildMatchesSubcomponentFactoryProvider;
+      private Provider<FragmentChildTabMatchesModule_ContributeFragmentChildMatches.FragmentChildMatchesSubcomponent.Factory> fragmentChildMatchesSubcomponentFactoryProvider;
 
       private FragmentChildTabsMatchesSubcomponentImpl(
           FragmentChildTabsMatches fragmentChildTabsMatchesParam) {
@@ -1202,9 +1202,9 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final FragmentChildTabsMatches fragmentChildTabsMatchesParam) {
-        this.fragmentChildMatchesSubcomponentFactoryProvider = new Provider<FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches.FragmentChildMatchesSubcomponent.Factory>() {
+        this.fragmentChildMatchesSubcomponentFactoryProvider = new Provider<FragmentChildTabMatchesModule_ContributeFragmentChildMatches.FragmentChildMatchesSubcomponent.Factory>() {
           @Override
-          public FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches.FragmentChildMatchesSubcomponent.Factory get(
+          public FragmentChildTabMatchesModule_ContributeFragmentChildMatches.FragmentChildMatchesSubcomponent.Factory get(
               ) {
             return new FragmentChildMatchesSubcomponentFactory();
           }
@@ -1227,9 +1227,9 @@ public final class DaggerAppComponent implements AppComponent {
       /**
        * A null child matches fragment fails here with NullPointerException.
        */
-      private final class FragmentChildMatchesSubcomponentFactory implements FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches.FragmentChildMatchesSubcomponent.Factory {
+      private final class FragmentChildMatchesSubcomponentFactory implements FragmentChildTabMatchesModule_ContributeFragmentChildMatches.FragmentChildMatchesSubcomponent.Factory {
         @Override
-        public FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches.FragmentChildMatchesSubcomponent create(
+        public FragmentChildTabMatchesModule_ContributeFragmentChildMatches.FragmentChildMatchesSubcomponent create(
             FragmentChildMatches instance) {
           Preconditions.checkNotNull(instance);
           return new FragmentChildMatchesSubcomponentImpl(instance);
@@ -1239,7 +1239,7 @@ public final class DaggerAppComponent implements AppComponent {
       /**
        * This is a leaf scope with no bindings of its own.
        */
-      private final class FragmentChildMatchesSubcomponentImpl implements FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches.FragmentChildMatchesSubcomponent {
+      private final class FragmentChildMatchesSubcomponentImpl implements FragmentChildTabMatchesModule_ContributeFragmentChildMatches.FragmentChildMatchesSubcomponent {
         private FragmentChildMatchesSubcomponentImpl(
             FragmentChildMatches fragmentChildMatchesParam) {
 
@@ -1797,7 +1797,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ParentRankingActivitySubcomponentImpl implements ActivityBindingModule_ProvideParentRankingActivity.ParentRankingActivitySubcomponent {
     private Provider<RankingViewModel> rankingViewModelProvider;
 
-    private Provider<RankingModule_ContributeFragmentChildRanking.FragmentRankingTabsSubcomponent.Factory> fragmentRankingTabsSubcomponentFactoryProvider;
+    private Provider<RankingModule_ContributeFragmentRankingTabs.FragmentRankingTabsSubcomponent.Factory> fragmentRankingTabsSubcomponentFactoryProvider;
 
     private Provider<RankingModule_ContributeFragmentRankingMatches.FragmentRankingMatchesSubcomponent.Factory> fragmentRankingMatchesSubcomponentFactoryProvider;
 
@@ -1840,9 +1840,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ParentRankingActivity parentRankingActivityParam) {
-      this.fragmentRankingTabsSubcomponentFactoryProvider = new Provider<RankingModule_ContributeFragmentChildRanking.FragmentRankingTabsSubcomponent.Factory>() {
+      this.fragmentRankingTabsSubcomponentFactoryProvider = new Provider<RankingModule_ContributeFragmentRankingTabs.FragmentRankingTabsSubcomponent.Factory>() {
         @Override
-        public RankingModule_ContributeFragmentChildRanking.FragmentRankingTabsSubcomponent.Factory get(
+        public RankingModule_ContributeFragmentRankingTabs.FragmentRankingTabsSubcomponent.Factory get(
             ) {
           return new FragmentRankingTabsSubcomponentFactory();
         }
@@ -1869,9 +1869,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * A null ranking tabs fragment fails here with NullPointerException.
      */
-    private final class FragmentRankingTabsSubcomponentFactory implements RankingModule_ContributeFragmentChildRanking.FragmentRankingTabsSubcomponent.Factory {
+    private final class FragmentRankingTabsSubcomponentFactory implements RankingModule_ContributeFragmentRankingTabs.FragmentRankingTabsSubcomponent.Factory {
       @Override
-      public RankingModule_ContributeFragmentChildRanking.FragmentRankingTabsSubcomponent create(
+      public RankingModule_ContributeFragmentRankingTabs.FragmentRankingTabsSubcomponent create(
           FragmentRankingTabs instance) {
         Preconditions.checkNotNull(instance);
         return new FragmentRankingTabsSubcomponentImpl(instance);
@@ -1881,7 +1881,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * This is a leaf scope with no bindings of its own.
      */
-    private final class FragmentRankingTabsSubcomponentImpl implements RankingModule_ContributeFragmentChildRanking.FragmentRankingTabsSubcomponent {
+    private final class FragmentRankingTabsSubcomponentImpl implements RankingModule_ContributeFragmentRankingTabs.FragmentRankingTabsSubcomponent {
       private FragmentRankingTabsSubcomponentImpl(FragmentRankingTabs fragmentRankingTabsParam) {
 
       }
@@ -2366,7 +2366,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ParentRecordDetailActivitySubcomponentImpl implements ActivityBindingModule_ProvideParentRecordDetailActivity.ParentRecordDetailActivitySubcomponent {
     private Provider<RecordDetailViewModel> recordDetailViewModelProvider;
 
-    private Provider<RecordDetailModule_ContributeFragmentChildRecord.FragmentChildRecordDetailSubcomponent.Factory> fragmentChildRecordDetailSubcomponentFactoryProvider;
+    private Provider<RecordDetailModule_ContributeFragmentChildRecordDetail.FragmentChildRecordDetailSubcomponent.Factory> fragmentChildRecordDetailSubcomponentFactoryProvider;
 
     private ParentRecordDetailActivitySubcomponentImpl(
         ParentRecordDetailActivity parentRecordDetailActivityParam) {
@@ -2407,9 +2407,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ParentRecordDetailActivity parentRecordDetailActivityParam) {
-      this.fragmentChildRecordDetailSubcomponentFactoryProvider = new Provider<RecordDetailModule_ContributeFragmentChildRecord.FragmentChildRecordDetailSubcomponent.Factory>() {
+      this.fragmentChildRecordDetailSubcomponentFactoryProvider = new Provider<RecordDetailModule_ContributeFragmentChildRecordDetail.FragmentChildRecordDetailSubcomponent.Factory>() {
         @Override
-        public RecordDetailModule_ContributeFragmentChildRecord.FragmentChildRecordDetailSubcomponent.Factory get(
+        public RecordDetailModule_ContributeFragmentChildRecordDetail.FragmentChildRecordDetailSubcomponent.Factory get(
             ) {
           return new FragmentChildRecordDetailSubcomponentFactory();
         }
@@ -2430,9 +2430,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * A null record detail fragment fails here with NullPointerException.
      */
-    private final class FragmentChildRecordDetailSubcomponentFactory implements RecordDetailModule_ContributeFragmentChildRecord.FragmentChildRecordDetailSubcomponent.Factory {
+    private final class FragmentChildRecordDetailSubcomponentFactory implements RecordDetailModule_ContributeFragmentChildRecordDetail.FragmentChildRecordDetailSubcomponent.Factory {
       @Override
-      public RecordDetailModule_ContributeFragmentChildRecord.FragmentChildRecordDetailSubcomponent create(
+      public RecordDetailModule_ContributeFragmentChildRecordDetail.FragmentChildRecordDetailSubcomponent create(
           FragmentChildRecordDetail instance) {
         Preconditions.checkNotNull(instance);
         return new FragmentChildRecordDetailSubcomponentImpl(instance);
@@ -2442,7 +2442,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * This is a leaf scope with no bindings of its own.
      */
-    private final class FragmentChildRecordDetailSubcomponentImpl implements RecordDetailModule_ContributeFragmentChildRecord.FragmentChildRecordDetailSubcomponent {
+    private final class FragmentChildRecordDetailSubcomponentImpl implements RecordDetailModule_ContributeFragmentChildRecordDetail.FragmentChildRecordDetailSubcomponent {
       private FragmentChildRecordDetailSubcomponentImpl(
           FragmentChildRecordDetail fragmentChildRecordDetailParam) {
 

@@ -22,7 +22,7 @@ abstract class FragmentChildTabMatchesModule {
     @ChildFragmentScoped
     @ContributesAndroidInjector
 
-    abstract fun contributeFragmentChildTabMatches(): FragmentChildMatches
+    abstract fun contributeFragmentChildMatches(): FragmentChildMatches
 
     /**
      * Class-keyed map entry that lets the view model factory supply AllMatchesViewModel within

@@ -21,7 +21,7 @@ abstract class FragmentParentMatchesModule {
      */
     @FragmentScoped
     @ContributesAndroidInjector(modules = [FragmentChildTabMatchesModule::class])
-    abstract fun contributeFragmentChildMathes(): FragmentChildTabsMatches
+    abstract fun contributeFragmentChildTabsMatches(): FragmentChildTabsMatches
 
     @FragmentScoped
     @ContributesAndroidInjector

@@ -18,7 +18,7 @@ abstract class FragmentInfoModule {
 
     @FragmentScoped
     @ContributesAndroidInjector()
-    abstract fun contributeHomeFragment(): FragmentMatchInfo
+    abstract fun contributeFragmentMatchInfo(): FragmentMatchInfo
 
     @Binds
     @IntoMap

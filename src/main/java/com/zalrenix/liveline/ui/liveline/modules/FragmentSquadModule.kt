@@ -20,7 +20,7 @@ abstract class FragmentSquadModule {
 
     @FragmentScoped
     @ContributesAndroidInjector()
-    abstract fun contributeSquardsViewModel(): FragmentSquards
+    abstract fun contributeFragmentSquards(): FragmentSquards
 
 
     /**

@@ -20,7 +20,7 @@ abstract class RankingModule {
      */
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract fun contributeFragmentChildRanking(): FragmentRankingTabs
+    abstract fun contributeFragmentRankingTabs(): FragmentRankingTabs
 
     /**
      * FragmentRankingMatches uses ChildFragmentScoped, a different scope from the tabs fragment,

@@ -14,12 +14,11 @@ import dagger.multibindings.IntoMap
 abstract class RecordDetailModule {
 
     /**
-     * Injector for FragmentChildRecordDetail. The same method name in RecordModule returns a
-     * different fragment type.
+     * Injector for FragmentChildRecordDetail.
      */
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract fun contributeFragmentChildRecord(): FragmentChildRecordDetail
+    abstract fun contributeFragmentChildRecordDetail(): FragmentChildRecordDetail
 
     /**
      * Adds RecordDetailViewModel to the ViewModel map under its class key.

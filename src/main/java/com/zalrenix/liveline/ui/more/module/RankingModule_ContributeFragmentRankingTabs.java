@@ -10,10 +10,10 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module( subcomponents = RankingModule_ContributeFragmentChildRanking.FragmentRankingTabsSubcomponent.class )
-public abstract class RankingModule_ContributeFragmentChildRanking {
+@Module( subcomponents = RankingModule_ContributeFragmentRankingTabs.FragmentRankingTabsSubcomponent.class )
+public abstract class RankingModule_ContributeFragmentRankingTabs {
 
-	private RankingModule_ContributeFragmentChildRanking() {
+	private RankingModule_ContributeFragmentRankingTabs() {
 	}
 
 	/**

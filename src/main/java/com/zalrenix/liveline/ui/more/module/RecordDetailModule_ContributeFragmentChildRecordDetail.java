@@ -14,10 +14,10 @@ import dagger.multibindings.IntoMap;
  * FragmentChildRecordDetail has its own key, separate from FragmentChildRecord. Each class key may
  * be bound only once per map.
  */
-@Module( subcomponents = RecordDetailModule_ContributeFragmentChildRecord.FragmentChildRecordDetailSubcomponent.class )
-public abstract class RecordDetailModule_ContributeFragmentChildRecord {
+@Module( subcomponents = RecordDetailModule_ContributeFragmentChildRecordDetail.FragmentChildRecordDetailSubcomponent.class )
+public abstract class RecordDetailModule_ContributeFragmentChildRecordDetail {
 
-	private RecordDetailModule_ContributeFragmentChildRecord() {
+	private RecordDetailModule_ContributeFragmentChildRecordDetail() {
 	}
 
 	@Binds

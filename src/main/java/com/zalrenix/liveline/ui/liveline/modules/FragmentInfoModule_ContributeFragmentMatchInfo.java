@@ -1,7 +1,7 @@
 package com.zalrenix.liveline.ui.liveline.modules;
 
 import com.zalrenix.liveline.di.scope.FragmentScoped;
-import com.zalrenix.liveline.ui.liveline.squads.FragmentSquards;
+import com.zalrenix.liveline.ui.liveline.match_info.FragmentMatchInfo;
 
 import dagger.Binds;
 import dagger.Module;
@@ -11,23 +11,23 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Adds FragmentSquards's injector factory to the class-keyed map that the dispatching injector
+ * Adds FragmentMatchInfo's injector factory to the class-keyed map that the dispatching injector
  * searches when a fragment is injected.
  */
 @Module(
-    subcomponents = FragmentSquadModule_ContributeSquardsViewModel.FragmentSquardsSubcomponent.class
+    subcomponents = FragmentInfoModule_ContributeFragmentMatchInfo.FragmentMatchInfoSubcomponent.class
 )
-public abstract class FragmentSquadModule_ContributeSquardsViewModel {
+public abstract class FragmentInfoModule_ContributeFragmentMatchInfo {
   /**
    * Never instantiated. Only the abstract binding is read.
    */
-  private FragmentSquadModule_ContributeSquardsViewModel() {}
+  private FragmentInfoModule_ContributeFragmentMatchInfo() {}
 
   @Binds
   @IntoMap
-  @ClassKey(FragmentSquards.class)
+  @ClassKey(FragmentMatchInfo.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-      FragmentSquardsSubcomponent.Factory builder);
+      FragmentMatchInfoSubcomponent.Factory builder);
 
   /**
    * Each injection creates its own subcomponent, so FragmentScoped bindings are shared within one
@@ -35,8 +35,8 @@ public abstract class FragmentSquadModule_ContributeSquardsViewModel {
    */
   @FragmentScoped
   @Subcomponent
-  public interface FragmentSquardsSubcomponent extends AndroidInjector<FragmentSquards> {
+  public interface FragmentMatchInfoSubcomponent extends AndroidInjector<FragmentMatchInfo> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<FragmentSquards> {}
+    interface Factory extends AndroidInjector.Factory<FragmentMatchInfo> {}
   }
 }

@@ -1,7 +1,7 @@
 package com.zalrenix.liveline.ui.liveline.modules;
 
 import com.zalrenix.liveline.di.scope.FragmentScoped;
-import com.zalrenix.liveline.ui.liveline.match_info.FragmentMatchInfo;
+import com.zalrenix.liveline.ui.liveline.squads.FragmentSquards;
 
 import dagger.Binds;
 import dagger.Module;
@@ -11,23 +11,23 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Adds FragmentMatchInfo's injector factory to the class-keyed map that the dispatching injector
+ * Adds FragmentSquards's injector factory to the class-keyed map that the dispatching injector
  * searches when a fragment is injected.
  */
 @Module(
-    subcomponents = FragmentInfoModule_ContributeHomeFragment.FragmentMatchInfoSubcomponent.class
+    subcomponents = FragmentSquadModule_ContributeFragmentSquards.FragmentSquardsSubcomponent.class
 )
-public abstract class FragmentInfoModule_ContributeHomeFragment {
+public abstract class FragmentSquadModule_ContributeFragmentSquards {
   /**
    * Never instantiated. Only the abstract binding is read.
    */
-  private FragmentInfoModule_ContributeHomeFragment() {}
+  private FragmentSquadModule_ContributeFragmentSquards() {}
 
   @Binds
   @IntoMap
-  @ClassKey(FragmentMatchInfo.class)
+  @ClassKey(FragmentSquards.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-      FragmentMatchInfoSubcomponent.Factory builder);
+      FragmentSquardsSubcomponent.Factory builder);
 
   /**
    * Each injection creates its own subcomponent, so FragmentScoped bindings are shared within one
@@ -35,8 +35,8 @@ public abstract class FragmentInfoModule_ContributeHomeFragment {
    */
   @FragmentScoped
   @Subcomponent
-  public interface FragmentMatchInfoSubcomponent extends AndroidInjector<FragmentMatchInfo> {
+  public interface FragmentSquardsSubcomponent extends AndroidInjector<FragmentSquards> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<FragmentMatchInfo> {}
+    interface Factory extends AndroidInjector.Factory<FragmentSquards> {}
   }
 }

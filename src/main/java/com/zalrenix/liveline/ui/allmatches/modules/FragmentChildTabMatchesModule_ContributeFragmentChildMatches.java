@@ -11,10 +11,10 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
-    subcomponents = FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches.FragmentChildMatchesSubcomponent.class
+    subcomponents = FragmentChildTabMatchesModule_ContributeFragmentChildMatches.FragmentChildMatchesSubcomponent.class
 )
-public abstract class FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches {
-  private FragmentChildTabMatchesModule_ContributeFragmentChildTabMatches() {}
+public abstract class FragmentChildTabMatchesModule_ContributeFragmentChildMatches {
+  private FragmentChildTabMatchesModule_ContributeFragmentChildMatches() {}
 
   @Binds
   @IntoMap

@@ -11,10 +11,10 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
-    subcomponents = FragmentParentMatchesModule_ContributeFragmentChildMathes.FragmentChildTabsMatchesSubcomponent.class
+    subcomponents = FragmentParentMatchesModule_ContributeFragmentChildTabsMatches.FragmentChildTabsMatchesSubcomponent.class
 )
-public abstract class FragmentParentMatchesModule_ContributeFragmentChildMathes {
-  private FragmentParentMatchesModule_ContributeFragmentChildMathes() {}
+public abstract class FragmentParentMatchesModule_ContributeFragmentChildTabsMatches {
+  private FragmentParentMatchesModule_ContributeFragmentChildTabsMatches() {}
 
   @Binds
   @IntoMap
