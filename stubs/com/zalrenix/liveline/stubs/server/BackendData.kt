@@ -216,7 +216,7 @@ class BackendData(private val dir: File) {
     fun seasons(): Any {
         val dated = series.mapNotNull { s ->
             val starts = matches.filter { it.str("seriesId") == s.str("id") }.map { start(it) }
-            if (starts.isEmpty()) null else Triple(s, starts.minOrNull()!!, starts.maxOrNull()!!)
+            if (starts.isEmpty()) null else Triple(s, starts.min(), starts.max())
         }.sortedBy { it.second }
         val months = dated.groupBy { SimpleDateFormat("MMMM yyyy", Locale.US).format(Date(it.second)) }
         return mapOf("results" to months.map { (month, list) ->
