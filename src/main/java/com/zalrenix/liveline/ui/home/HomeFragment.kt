@@ -145,8 +145,8 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
 
     override fun onVideoClick(videoModel: VideoData.VideoModel) {
         if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
-            val c = if (videoModel.isYoutube) YoutubeVideoActivity::class.java else VideoPlayerActivity::class.java
-            startActivity(Intent(context, c).putExtra("data", videoModel))
+            val playerActivity = if (videoModel.isYoutube) YoutubeVideoActivity::class.java else VideoPlayerActivity::class.java
+            startActivity(Intent(context, playerActivity).putExtra("data", videoModel))
         }
     }
 }

@@ -312,9 +312,9 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
             val loc = Locale("hin", "IND")
             val isHindiSupported = textToSpeech?.isLanguageAvailable(Locale("hin", "IND"))
             var languageResult:Int? = null
-            // Hindi is used only when the availability result is exactly 1. Any other result,
-            // including null, falls back to US English.
-            if (isHindiSupported.toString() == "1") {
+            // Hindi is used only when the availability result is exactly LANG_COUNTRY_AVAILABLE.
+            // Any other result, including null, falls back to US English.
+            if (isHindiSupported == TextToSpeech.LANG_COUNTRY_AVAILABLE) {
                 languageResult = textToSpeech?.setLanguage(loc)
             } else
                 languageResult = textToSpeech?.setLanguage(Locale.US)

@@ -67,9 +67,9 @@ class SeeAlVideosActivity : BaseActivity(),OnVideoClickListner {
         if (ClickEvent.check(ClickEvent.BUTTON_CLICK)) {
             // YouTube items open YoutubeVideoActivity and all others open VideoPlayerActivity.
             // Both receive the model under the "data" key.
-            val c = if (videoModel.isYoutube) YoutubeVideoActivity::class.java else VideoPlayerActivity::class.java
+            val playerActivity = if (videoModel.isYoutube) YoutubeVideoActivity::class.java else VideoPlayerActivity::class.java
             startActivity(
-                Intent(this, c)
+                Intent(this, playerActivity)
                     .putExtra("data", videoModel)
             )
         }
